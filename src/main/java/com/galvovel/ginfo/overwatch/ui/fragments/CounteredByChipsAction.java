@@ -1,0 +1,43 @@
+package com.galvovel.ginfo.overwatch.ui.fragments;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.support.v4.view.ViewCompat;
+import android.support.v7.widget.an;
+import android.view.ViewGroup;
+
+import com.galvovel.ginfo.overwatch.api.entities.Hero;
+
+import org.apmem.tools.layouts.FlowLayout;
+
+import java.util.List;
+
+import rx.functions.Action1;
+
+/**
+ * Adds one tinted chip per hero that counters this one; an empty list adds nothing.
+ */
+class CounteredByChipsAction implements Action1<List<Hero>> {
+    final HeroGeneralFragment fragment;
+
+    CounteredByChipsAction(HeroGeneralFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void call(List<Hero> heroes) {
+        for (Hero hero : heroes) {
+            // parseColor throws on a malformed colour string, which stops the loop partway.
+            int primaryColor = Color.parseColor(hero.primaryColor());
+            an chip = new an(fragment.i());
+            ViewCompat.setBackgroundTintList(chip, ColorStateList.valueOf(primaryColor));
+            chip.setTextColor(Color.WHITE);
+            chip.setText(hero.name());
+            // FlowLayout params are needed so the chips wrap across lines.
+            chip.setLayoutParams(new FlowLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            chip.setOnClickListener(new CounteredByChipClickListener(this, hero));
+            // Chips are appended, so calling this twice would show every chip twice.
+            fragment.counteredByFlowLayout.addView(chip);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.galvovel.ginfo.overwatch.ui.fragments;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.galvovel.ginfo.overwatch.api.entities.Hero;
+import com.galvovel.ginfo.overwatch.ui.activities.HeroActivity;
+
+/**
+ * Opens the detail screen of a countered hero when its chip is tapped.
+ */
+class CounteredChipClickListener implements View.OnClickListener {
+    final CounteredChipsAction parent;
+    final Hero hero;
+
+    CounteredChipClickListener(CounteredChipsAction parent, Hero hero) {
+        this.parent = parent;
+        this.hero = hero;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(parent.fragment.i(), HeroActivity.class);
+        // The extra key must match the one the hero activity reads.
+        intent.putExtra("com.galvovel.omicron.HERO_ID", hero.id());
+        parent.fragment.startActivity(intent);
+    }
+}

@@ -1,0 +1,54 @@
+package com.galvovel.ginfo.overwatch.ui.fragments;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import com.galvovel.ginfo.overwatch.R;
+
+/**
+ * Binds the general tab views. The difficulty list is built in index order 0 to 2.
+ */
+public class HeroGeneralFragment$$ViewBinder<T extends HeroGeneralFragment> implements butterknife.a.i<T> {
+  @Override public Unbinder a(butterknife.a.c finder, final T target, Object source) {
+    Unbinder unbinder = createUnbinder(target);
+
+    View view;
+
+    view = finder.a(source, R.id.hero_general_countered_flowlayout, "field 'counteredFlowLayout'");
+    target.counteredFlowLayout = finder.a(view, R.id.hero_general_countered_flowlayout, "field 'counteredFlowLayout'");
+
+    view = finder.a(source, R.id.hero_general_countered_by_flowlayout, "field 'counteredByFlowLayout'");
+    target.counteredByFlowLayout = finder.a(view, R.id.hero_general_countered_by_flowlayout, "field 'counteredByFlowLayout'");
+
+    view = finder.a(source, R.id.hero_general_info_textview, "field 'heroGeneralInfoTextView'");
+    target.heroGeneralInfoTextView = finder.a(view, R.id.hero_general_info_textview, "field 'heroGeneralInfoTextView'");
+
+    view = finder.a(source, R.id.hero_general_data_health_textview, "field 'heroGeneralDataHealthTextView'");
+    target.heroGeneralDataHealthTextView = finder.a(view, R.id.hero_general_data_health_textview, "field 'heroGeneralDataHealthTextView'");
+
+    view = finder.a(source, R.id.hero_general_data_armor_textview, "field 'heroGeneralDataArmorTextView'");
+    target.heroGeneralDataArmorTextView = finder.a(view, R.id.hero_general_data_armor_textview, "field 'heroGeneralDataArmorTextView'");
+
+    view = finder.a(source, R.id.hero_general_data_shield_textview, "field 'heroGeneralDataShieldTextView'");
+    target.heroGeneralDataShieldTextView = finder.a(view, R.id.hero_general_data_shield_textview, "field 'heroGeneralDataShieldTextView'");
+
+    // List order follows the ids 0, 1 and 2. Code that fills a rating indexes this list by
+    // position.
+    target.heroGeneralDifficultyRatingImageViews = butterknife.a.h.a(new ImageView[]{
+        (ImageView) finder.a(source, R.id.hero_general_difficulty_ratingbar_0, "field 'heroGeneralDifficultyRatingImageViews'"),
+        (ImageView) finder.a(source, R.id.hero_general_difficulty_ratingbar_1, "field 'heroGeneralDifficultyRatingImageViews'"),
+        (ImageView) finder.a(source, R.id.hero_general_difficulty_ratingbar_2, "field 'heroGeneralDifficultyRatingImageViews'")
+    });
+
+    return unbinder;
+  }
+
+  /**
+   * Subclasses can override this to supply their own unbinder.
+   */
+  protected HeroGeneralFragmentUnbinder<T> createUnbinder(T target) {
+    return new HeroGeneralFragmentUnbinder<T>(target);
+  }
+}

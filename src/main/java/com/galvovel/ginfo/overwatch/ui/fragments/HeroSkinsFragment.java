@@ -1,0 +1,92 @@
+package com.galvovel.ginfo.overwatch.ui.fragments;
+
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.galvovel.ginfo.overwatch.R;
+import com.galvovel.ginfo.overwatch.api.HeroApi;
+import com.galvovel.ginfo.overwatch.ui.helpers.GridSpacingItemDecoration;
+
+/**
+ * Shows the skins of one hero in a grid of cards, loaded from HeroApi by the id passed to
+ * newInstance.
+ */
+public class HeroSkinsFragment extends InjectingFragment
+{
+	/**
+	 * The id travels in the arguments bundle, so it is still there when the fragment is recreated
+	 * from saved state.
+	 */
+	public static HeroSkinsFragment newInstance(final long heroId)
+	{
+		final HeroSkinsFragment	fragment	= new HeroSkinsFragment();
+		final Bundle args = new Bundle();
+		args.putLong("com.galvovel.omicron.HERO_ID",heroId);
+		fragment.g(args);
+		return fragment;
+	}
+
+	@BindView(R.id.hero_skins_recyclerview)
+	RecyclerView heroSkinsRecyclerView;
+
+	private rx.h.c	disposables;
+	private long heroId;
+
+	@Override
+	public void a(Bundle savedInstanceState)
+	{
+		super.a(savedInstanceState);
+
+		// Without arguments heroId stays 0 and that id is what gets requested.
+		if (h() != null)
+		{
+			this.heroId = h().getLong("com.galvovel.omicron.HERO_ID");
+		}
+	}
+
+	@Override
+	public View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
+	{
+		final View view = inflater.inflate(R.layout.fragment_hero_skins,container,false);
+
+		ButterKnife.a(this,view);
+
+		// The column count is a resource integer, so the grid width can differ by configuration.
+		final int				cols	= this.k().getInteger(R.integer.hero_skins_columns);
+
+		final HeroSkinsFragment$HeroSkinsAdapter adapter = new HeroSkinsFragment$HeroSkinsAdapter(this,this.i());
+		adapter.a(true);
+
+		final GridLayoutManager layoutManager = new GridLayoutManager(this.i(),cols);
+		this.heroSkinsRecyclerView.setLayoutManager(layoutManager);
+
+		final GridSpacingItemDecoration	itemDecoration	= new GridSpacingItemDecoration(this.k().getDimensionPixelSize(R.dimen.cards_margins),true,true);
+		this.heroSkinsRecyclerView.a(itemDecoration);
+
+		this.heroSkinsRecyclerView.setAdapter(adapter);
+
+		// A fresh container on every view creation, so a subscription from an earlier view is not
+		// reused.
+		this.disposables = new rx.h.c();
+		// Load the hero, map it to its skins and deliver them to the adapter on the main thread
+		this.disposables.a(HeroApi.get().hero(this.heroId).a(new HeroSkinsSelector(this)).a(rx.a.b.a_2.a()).a(adapter));
+
+		return view;
+	}
+
+	@Override
+	public void f()
+	{
+		super.f();
+		// Unsubscribing here stops a late result from reaching an adapter whose view is gone.
+		this.disposables.b();
+	}
+
+}

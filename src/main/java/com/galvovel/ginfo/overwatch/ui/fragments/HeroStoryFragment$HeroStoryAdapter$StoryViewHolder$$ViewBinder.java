@@ -1,0 +1,28 @@
+package com.galvovel.ginfo.overwatch.ui.fragments;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.galvovel.ginfo.overwatch.R;
+
+public class HeroStoryFragment$HeroStoryAdapter$StoryViewHolder$$ViewBinder<T extends HeroStoryFragment$HeroStoryAdapter$StoryViewHolder> implements butterknife.a.i<T>
+{
+	@Override
+	public Unbinder a(final butterknife.a.c finder, final T target, Object source)
+	{
+		StoryViewHolderUnbinder<T> unbinder = a(target);
+		View view;
+		view = finder.a(source, R.id.hero_story_story_title, "field 'title'");
+		target.title = finder.a(view, R.id.hero_story_story_title, "field 'title'");
+		view = finder.a(source, R.id.hero_story_story_description, "field 'description'");
+		target.description = finder.a(view, R.id.hero_story_story_description, "field 'description'");
+		return unbinder;
+	}
+
+	protected StoryViewHolderUnbinder<T> a(T target)
+	{
+		return new StoryViewHolderUnbinder<T>(target);
+	}
+}

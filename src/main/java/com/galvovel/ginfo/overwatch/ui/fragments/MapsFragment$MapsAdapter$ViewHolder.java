@@ -1,0 +1,32 @@
+package com.galvovel.ginfo.overwatch.ui.fragments;
+
+import android.support.v7.widget.fg;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.galvovel.ginfo.overwatch.R;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Holder for one map type card.
+ */
+public class MapsFragment$MapsAdapter$ViewHolder extends fg {
+    final MapsFragment$MapsAdapter adapter;
+
+    @BindView(R.id.maptypes_maptype_name_textview)
+    protected TextView mapTypeName;
+    @BindView(R.id.maptypes_maptype_description_textview)
+    protected TextView mapTypeDescription;
+    @BindView(R.id.maptypes_maptype_maps_container)
+    protected LinearLayout mapsContainer;
+
+    public MapsFragment$MapsAdapter$ViewHolder(MapsFragment$MapsAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        // All three fields must bind from item_maptype.
+        ButterKnife.bind(this, itemView);
+    }
+}
