@@ -3,12 +3,12 @@ package com.galvovel.ginfo.overwatch;
 import android.app.Application;
 import android.content.Context;
 
-import com.a.a.b;
-import com.crashlytics.android.b_2;
-import com.crashlytics.android.core.s;
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.core.CrashlyticsCore;
 import com.galvovel.ginfo.overwatch.util.CrashlyticsTree;
 
-import io.fabric.sdk.android.f;
+import io.fabric.sdk.android.Fabric;
+import timber.log.Timber;
 
 /**
  * Application entry point. It sets up crash reporting, logging and the component, and holds the
@@ -16,21 +16,21 @@ import io.fabric.sdk.android.f;
  */
 public class App extends Application {
 
-    private b appComponent;
+    private AppComponent appComponent;
     private static Context appContext;
 
     @Override
     public void onCreate() {
         super.onCreate();
 
-        f.a(this, new b_2().a(new s()
-                .a(false)
-                .a())
-                .a());
+        Fabric.with(this, new Crashlytics.Builder().core(new CrashlyticsCore.Builder()
+                .disabled(false)
+                .build())
+                .build());
 
-        a.a.a_2.a(new CrashlyticsTree());
+        Timber.plant(new CrashlyticsTree());
 
-        appComponent = com.a.a.a_2.a(this);
+        appComponent = DaggerAppComponent.create();
 
         // This is set last. getAppContext returns null until onCreate reaches this line, and
         // HeroApi and MapsApi read their assets through it.
@@ -46,7 +46,7 @@ public class App extends Application {
     /**
      * Throws ClassCastException if the application object is not an App.
      */
-    public static b getAppComponent(Context context) {
+    public static AppComponent getAppComponent(Context context) {
         return ((App) context.getApplicationContext()).appComponent;
     }
 

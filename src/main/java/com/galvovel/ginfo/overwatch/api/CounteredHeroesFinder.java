@@ -7,7 +7,7 @@ import com.galvovel.ginfo.overwatch.api.entities.HeroData;
 import java.util.ArrayList;
 import java.util.List;
 
-class CounteredHeroesFinder implements rx.b.f<HeroData, List<Hero>> {
+class CounteredHeroesFinder implements rx.functions.Func1<HeroData, List<Hero>> {
 
     final HeroApi repository;
     final long targetHeroId;
@@ -22,7 +22,7 @@ class CounteredHeroesFinder implements rx.b.f<HeroData, List<Hero>> {
      * its heroCounterId. Example: counters (7,2) and (7,4) with target 7 give heroes 2 and 4.
      */
     @Override
-    public List<Hero> a(HeroData heroData) {
+    public List<Hero> call(HeroData heroData) {
         List<Counter> heroCounters = heroData.heroCounters();
         List<Hero> heroes = heroData.heroes();
         List<Hero> counteredHeroes = new ArrayList<>();

@@ -7,7 +7,7 @@ import com.galvovel.ginfo.overwatch.api.entities.HeroData;
 import java.util.ArrayList;
 import java.util.List;
 
-class CounteringHeroesFinder implements rx.b.f<HeroData, List<Hero>> {
+class CounteringHeroesFinder implements rx.functions.Func1<HeroData, List<Hero>> {
 
     final HeroApi repository;
     final long targetHeroId;
@@ -22,7 +22,7 @@ class CounteringHeroesFinder implements rx.b.f<HeroData, List<Hero>> {
      * contributes its heroId. Example: counters (3,7) and (5,7) with target 7 give heroes 3 and 5.
      */
     @Override
-    public List<Hero> a(HeroData heroData) {
+    public List<Hero> call(HeroData heroData) {
         List<Counter> heroCounters = heroData.heroCounters();
         List<Hero> heroes = heroData.heroes();
         List<Hero> counteringHeroes = new ArrayList<>();

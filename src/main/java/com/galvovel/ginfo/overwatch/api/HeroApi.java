@@ -2,8 +2,8 @@ package com.galvovel.ginfo.overwatch.api;
 
 import android.content.res.AssetManager;
 
-import com.google.gson.k;
-import com.google.gson.t;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.galvovel.ginfo.overwatch.App;
 import com.galvovel.ginfo.overwatch.api.entities.Hero;
 import com.galvovel.ginfo.overwatch.api.entities.HeroData;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 
 public class HeroApi {
 
@@ -22,7 +22,7 @@ public class HeroApi {
      * Every getter builds on this one observable, which is created once together with the
      * singleton.
      */
-    private c_2<HeroData> heroesObservable;
+    private Observable<HeroData> heroesObservable;
 
     public static HeroApi getInstance() {
 
@@ -34,33 +34,33 @@ public class HeroApi {
     }
 
     private HeroApi() {
-        heroesObservable = c_2.a(new HeroDataLoader(this))
-                .b(rx.g.a_2.b())
-                .a(rx.a.b.a_2.a())
-                .a(1)
-                .a();
+        heroesObservable = Observable.fromCallable(new HeroDataLoader(this))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .replay(1)
+                .autoConnect();
     }
 
-    public c_2<List<Hero>> getHeroes() {
-        return heroesObservable.a(new HeroesExtractor(this));
+    public Observable<List<Hero>> getHeroes() {
+        return heroesObservable.map(new HeroesExtractor(this));
     }
 
     /**
      * Emits null when no hero has the given id.
      */
-    public c_2<Hero> getHeroById(long id) {
-        return getHeroes().a(new HeroByIdFinder(this, id));
+    public Observable<Hero> getHeroById(long id) {
+        return getHeroes().map(new HeroByIdFinder(this, id));
     }
 
     /**
      * Starts from the full data rather than getHeroes, because the counter list is needed as well.
      */
-    public c_2<List<Hero>> getCounteringHeroes(long id) {
-        return heroesObservable.a(new CounteringHeroesFinder(this, id));
+    public Observable<List<Hero>> getCounteringHeroes(long id) {
+        return heroesObservable.map(new CounteringHeroesFinder(this, id));
     }
 
-    public c_2<List<Hero>> getCounteredHeroes(long id) {
-        return heroesObservable.a(new CounteredHeroesFinder(this, id));
+    public Observable<List<Hero>> getCounteredHeroes(long id) {
+        return heroesObservable.map(new CounteredHeroesFinder(this, id));
     }
 
     /**
@@ -73,11 +73,11 @@ public class HeroApi {
         final InputStream is = assetManager.open("overwatch_heroes.json");
         final InputStreamReader isr = new InputStreamReader(is);
 
-        final t gsonBuilder = new t();
-        gsonBuilder.a(new EntityTypeAdapterFactory());
+        final GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapterFactory(new EntityTypeAdapterFactory());
 
-        final k gson = gsonBuilder.a();
-        return gson.a(isr, HeroData.class);
+        final Gson gson = gsonBuilder.create();
+        return gson.fromJson(isr, HeroData.class);
     }
 
 }

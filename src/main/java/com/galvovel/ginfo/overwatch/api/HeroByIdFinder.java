@@ -4,7 +4,7 @@ import com.galvovel.ginfo.overwatch.api.entities.Hero;
 
 import java.util.List;
 
-class HeroByIdFinder implements rx.b.f<List<Hero>, Hero> {
+class HeroByIdFinder implements rx.functions.Func1<List<Hero>, Hero> {
 
     final HeroApi repository;
     final long heroId;
@@ -19,7 +19,7 @@ class HeroByIdFinder implements rx.b.f<List<Hero>, Hero> {
      * matches.
      */
     @Override
-    public Hero a(List<Hero> heroes) {
+    public Hero call(List<Hero> heroes) {
 
         for (Hero hero : heroes) {
             final long id = hero.id();

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps the loaded HeroData to its hero list for the getHeroes chain.
  */
-class HeroesExtractor implements rx.b.f<HeroData, List<Hero>> {
+class HeroesExtractor implements rx.functions.Func1<HeroData, List<Hero>> {
 
     final HeroApi repository;
 
@@ -17,7 +17,7 @@ class HeroesExtractor implements rx.b.f<HeroData, List<Hero>> {
     }
 
     @Override
-    public List<Hero> a(HeroData heroData) {
+    public List<Hero> call(HeroData heroData) {
         return heroData.heroes();
     }
 }

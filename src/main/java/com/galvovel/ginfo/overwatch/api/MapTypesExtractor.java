@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps the loaded MapData to its list of map types for getMapTypes.
  */
-class MapTypesExtractor implements rx.b.f<MapData, List<MapType>> {
+class MapTypesExtractor implements rx.functions.Func1<MapData, List<MapType>> {
 
     final MapsApi repository;
 
@@ -17,7 +17,7 @@ class MapTypesExtractor implements rx.b.f<MapData, List<MapType>> {
     }
 
     @Override
-    public List<MapType> a(MapData mapData) {
+    public List<MapType> call(MapData mapData) {
         return mapData.mapTypes();
     }
 }

@@ -2,8 +2,8 @@ package com.galvovel.ginfo.overwatch.api;
 
 import android.content.res.AssetManager;
 
-import com.google.gson.k;
-import com.google.gson.t;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.galvovel.ginfo.overwatch.App;
 import com.galvovel.ginfo.overwatch.api.entities.MapData;
 import com.galvovel.ginfo.overwatch.api.entities.MapType;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 
 public class MapsApi {
 
@@ -22,7 +22,7 @@ public class MapsApi {
      * Every map getter builds on this one observable, which is created once together with the
      * singleton.
      */
-    private c_2<MapData> mapDataObservable;
+    private Observable<MapData> mapDataObservable;
 
     public static MapsApi getInstance(){
 
@@ -34,15 +34,15 @@ public class MapsApi {
     }
 
     private MapsApi(){
-        mapDataObservable = c_2.a(new MapDataLoader(this))
-                .b(rx.g.a_2.b())
-                .a(rx.a.b.a_2.a())
-                .a(1)
-                .a();
+        mapDataObservable = Observable.fromCallable(new MapDataLoader(this))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .replay(1)
+                .autoConnect();
     }
 
-    public c_2<List<MapType>> getMapTypes(){
-        return mapDataObservable.a(new MapTypesExtractor(this));
+    public Observable<List<MapType>> getMapTypes(){
+        return mapDataObservable.map(new MapTypesExtractor(this));
     }
 
     /**
@@ -55,11 +55,11 @@ public class MapsApi {
         final InputStream is = assetManager.open("overwatch_maps.json");
         final InputStreamReader isr = new InputStreamReader(is);
 
-        final t gsonBuilder = new t();
-        gsonBuilder.a(new EntityTypeAdapterFactory());
+        final GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapterFactory(new EntityTypeAdapterFactory());
 
-        final k gson = gsonBuilder.a();
-        return gson.a(isr, MapData.class);
+        final Gson gson = gsonBuilder.create();
+        return gson.fromJson(isr, MapData.class);
     }
 
 }

@@ -11,4 +11,11 @@ public class ChangeLogChangesViewHolderUnbinder<T extends com.galvovel.ginfo.ove
   protected ChangeLogChangesViewHolderUnbinder(T target) {
     this.target = target;
   }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.changeTextView = null;
+    target = null;
+  }
 }

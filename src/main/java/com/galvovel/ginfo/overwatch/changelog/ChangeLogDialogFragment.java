@@ -3,8 +3,8 @@ package com.galvovel.ginfo.overwatch.changelog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,41 +42,41 @@ public class ChangeLogDialogFragment extends InjectedFragment {
 
     /**
      * Arguments go in the Bundle so they survive the fragment being recreated; keys must match
-     * those read in a(Bundle).
+     * those read in onCreate(Bundle).
      */
     public static ChangeLogDialogFragment newInstance(ChangeLogVersion changeLogVersion, boolean showRateUs) {
         ChangeLogDialogFragment changeLogDialogFragment = new ChangeLogDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("changelogversion", changeLogVersion);
         bundle.putBoolean("show_rateus", showRateUs);
-        changeLogDialogFragment.g(bundle);
+        changeLogDialogFragment.setArguments(bundle);
         return changeLogDialogFragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments the fields stay null/false, and the view setup then fails on
         // changeLogVersion.
-        if (h() != null) {
-            changeLogVersion = h().getParcelable("changelogversion");
-            showRateUs = h().getBoolean("show_rateus");
+        if (getArguments() != null) {
+            changeLogVersion = getArguments().getParcelable("changelogversion");
+            showRateUs = getArguments().getBoolean("show_rateus");
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_changelog, container, false);
         ButterKnife.bind(this, view);
         // Both button sets are bound; which one shows depends only on showRateUs below.
-        b(false);
+        setCancelable(false);
 
         // The title string must contain one format slot for the version name.
-        changelogTitleTextView.setText(String.format(a(R.string.changelog_title), changeLogVersion.getVersionName()));
+        changelogTitleTextView.setText(String.format(getString(R.string.changelog_title), changeLogVersion.getVersionName()));
 
         ChangeLogChangesAdapter changeLogChangesAdapter = new ChangeLogChangesAdapter(changeLogVersion.getChanges());
         changelogChangesRecyclerView.setAdapter(changeLogChangesAdapter);
-        changelogChangesRecyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        changelogChangesRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Width is set once after first layout so the list matches the dialog width.
         view.addOnLayoutChangeListener(new ChangeLogLayoutChangeListener(view));
 
@@ -94,7 +94,7 @@ public class ChangeLogDialogFragment extends InjectedFragment {
 
     @OnClick ({R.id.changelog_ok_button, R.id.changelog_rate_cancel_button})
     protected void cancel() {
-        a();
+        dismiss();
     }
 
     /**
@@ -103,13 +103,13 @@ public class ChangeLogDialogFragment extends InjectedFragment {
      */
     @OnClick(R.id.changelog_rate_action_button)
     protected void openAppStore() {
-        ChangeLogManager.getInstance().markAsRated(i());
+        ChangeLogManager.getInstance().markAsRated(getActivity());
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse("market://details?id=" + i().getPackageName()));
-        a(intent);
+        intent.setData(Uri.parse("market://details?id=" + getActivity().getPackageName()));
+        startActivity(intent);
 
-        a();
+        dismiss();
     }
 
     private class ChangeLogLayoutChangeListener implements View.OnLayoutChangeListener {

@@ -2,7 +2,7 @@ package com.galvovel.ginfo.overwatch.changelog;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galvovel.ginfo.overwatch.R;
 
@@ -48,7 +48,7 @@ public class ChangeLogManager {
 
                             boolean showRateUs = !didRate;
                             ChangeLogDialogFragment changeLogDialogFragment = ChangeLogDialogFragment.newInstance(changeLogVersions.get(0), showRateUs);
-                            changeLogDialogFragment.a(activity.getSupportFragmentManager(), "changelog_dialog");
+                            changeLogDialogFragment.show(activity.getSupportFragmentManager(), "changelog_dialog");
                         }
                     }
                 }

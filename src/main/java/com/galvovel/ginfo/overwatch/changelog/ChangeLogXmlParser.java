@@ -9,6 +9,8 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import timber.log.Timber;
+
 /**
  * Reads version elements with versionCode, versionName and change children from an XML resource.
  */
@@ -24,7 +26,7 @@ public class ChangeLogXmlParser {
             versions = parseVersions(xmlPullParser);
         } catch (IOException | XmlPullParserException e) {
             // On parse failure the changelog is simply empty, so no dialog is shown.
-            a.a.a_2.a(e, "Error when parsing ChangeLog");
+            Timber.e(e, "Error when parsing ChangeLog");
             versions = new ArrayList<>();
         }
 

@@ -2,8 +2,8 @@ package com.galvovel.ginfo.overwatch.util;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.annotation.Nullable;
-import android.support.v4.app.db;
+import androidx.annotation.Nullable;
+import androidx.core.app.ShareCompat;
 
 import com.galvovel.ginfo.overwatch.R;
 
@@ -35,10 +35,10 @@ public class ShareHelper {
                 activity.getString(R.string.share_app_template, name) :
                 activity.getString(R.string.share_app_hero_template, name, link);
 
-        return db.a(activity)
-                .a("text/plain")
-                .a(content)
-                .a();
+        return ShareCompat.IntentBuilder.from(activity)
+                .setType("text/plain")
+                .setText(content)
+                .getIntent();
     }
 
 }

@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -53,49 +53,49 @@ abstract class $$AutoValue_Ability extends Ability {
   }
 
   @Override
-  @c(a = "id")
+  @SerializedName("id")
   public long id() {
     return id;
   }
 
   @Override
-  @c(a = "name")
+  @SerializedName("name")
   public String name() {
     return name;
   }
 
   @Override
-  @c(a = "description")
+  @SerializedName("description")
   public String description() {
     return description;
   }
 
   @Override
-  @c(a = "icon_id")
+  @SerializedName("icon_id")
   public String iconResId() {
     return iconResId;
   }
 
   @Override
-  @c(a = "video_url")
+  @SerializedName("video_url")
   public String videoUrl() {
     return videoUrl;
   }
 
   @Override
-  @c(a = "type")
+  @SerializedName("type")
   public AbilityType type() {
     return type;
   }
 
   @Override
-  @c(a = "primary_stats")
+  @SerializedName("primary_stats")
   public List<Stat> primaryStats() {
     return primaryStats;
   }
 
   @Override
-  @c(a = "secondary_stats")
+  @SerializedName("secondary_stats")
   public List<Stat> secondaryStats() {
     return secondaryStats;
   }

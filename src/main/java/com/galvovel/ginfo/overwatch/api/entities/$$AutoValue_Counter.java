@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counter relation in which heroId counters heroCounterId. Both finders rely on this direction.
@@ -18,13 +18,13 @@ abstract class $$AutoValue_Counter extends Counter {
   }
 
   @Override
-  @c(a = "hero_id")
+  @SerializedName("hero_id")
   public long heroId() {
     return heroId;
   }
 
   @Override
-  @c(a = "hero_counter_id")
+  @SerializedName("hero_counter_id")
   public long heroCounterId() {
     return heroCounterId;
   }

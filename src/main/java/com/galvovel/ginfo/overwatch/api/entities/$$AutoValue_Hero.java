@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -133,121 +133,121 @@ abstract class $$AutoValue_Hero extends Hero {
   }
 
   @Override
-  @c(a = "id")
+  @SerializedName("id")
   public long id() {
     return id;
   }
 
   @Override
-  @c(a = "name")
+  @SerializedName("name")
   public String name() {
     return name;
   }
 
   @Override
-  @c(a = "role")
+  @SerializedName("role")
   public HeroRole role() {
     return role;
   }
 
   @Override
-  @c(a = "difficulty_rating")
+  @SerializedName("difficulty_rating")
   public int difficultyRating() {
     return difficultyRating;
   }
 
   @Override
-  @c(a = "primary_color")
+  @SerializedName("primary_color")
   public String primaryColor() {
     return primaryColor;
   }
 
   @Override
-  @c(a = "resource_id")
+  @SerializedName("resource_id")
   public String resourceId() {
     return resourceId;
   }
 
   @Override
-  @c(a = "info")
+  @SerializedName("info")
   public String info() {
     return info;
   }
 
   @Override
-  @c(a = "quote")
+  @SerializedName("quote")
   public String quote() {
     return quote;
   }
 
   @Override
-  @c(a = "story")
+  @SerializedName("story")
   public String story() {
     return story;
   }
 
   @Override
-  @c(a = "full_name")
+  @SerializedName("full_name")
   public String fullName() {
     return fullName;
   }
 
   @Override
-  @c(a = "age")
+  @SerializedName("age")
   public String age() {
     return age;
   }
 
   @Override
-  @c(a = "occupation")
+  @SerializedName("occupation")
   public String occupation() {
     return occupation;
   }
 
   @Override
-  @c(a = "base_of_operations")
+  @SerializedName("base_of_operations")
   public String baseOfOperations() {
     return baseOfOperations;
   }
 
   @Override
-  @c(a = "affiliation")
+  @SerializedName("affiliation")
   public String affiliation() {
     return affiliation;
   }
 
   @Override
-  @c(a = "health")
+  @SerializedName("health")
   public String health() {
     return health;
   }
 
   @Override
-  @c(a = "armor")
+  @SerializedName("armor")
   public String armor() {
     return armor;
   }
 
   @Override
-  @c(a = "shield")
+  @SerializedName("shield")
   public String shield() {
     return shield;
   }
 
   @Override
-  @c(a = "abilities")
+  @SerializedName("abilities")
   public List<Ability> abilities() {
     return abilities;
   }
 
   @Override
-  @c(a = "strategy")
+  @SerializedName("strategy")
   public List<String> strategy() {
     return strategy;
   }
 
   @Override
-  @c(a = "skins")
+  @SerializedName("skins")
   public List<HeroSkin> skins() {
     return skins;
   }

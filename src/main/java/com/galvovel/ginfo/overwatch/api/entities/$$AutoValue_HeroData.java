@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -29,19 +29,19 @@ abstract class $$AutoValue_HeroData extends HeroData {
         this.heroCounters = heroCounters;
     }
 
-    @c(a = "version")
+    @SerializedName("version")
     @Override
     public long version() {
         return version;
     }
 
-    @c(a = "heroes")
+    @SerializedName("heroes")
     @Override
     public List<Hero> heroes() {
         return heroes;
     }
 
-    @c(a = "hero_counters")
+    @SerializedName("hero_counters")
     @Override
     public List<Counter> heroCounters() {
         return heroCounters;

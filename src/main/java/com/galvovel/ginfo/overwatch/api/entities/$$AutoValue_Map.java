@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable map entry; name, flagId and resourceId must all be non-null, while id defaults to 0 if
@@ -31,19 +31,19 @@ abstract class $$AutoValue_Map extends Map {
         this.resourceId = resourceId;
     }
 
-    @c(a = "id")
+    @SerializedName("id")
     @Override
     public long id() {
         return id;
     }
 
-    @c(a = "name")
+    @SerializedName("name")
     @Override
     public String name() {
         return name;
     }
 
-    @c(a = "flag_id")
+    @SerializedName("flag_id")
     @Override
     public String flagId() {
         return flagId;
@@ -52,7 +52,7 @@ abstract class $$AutoValue_Map extends Map {
     /**
      * Serialized name resource_id differs from the Java name; renaming either breaks JSON mapping.
      */
-    @c(a = "resource_id")
+    @SerializedName("resource_id")
     @Override
     public String resourceId() {
         return resourceId;

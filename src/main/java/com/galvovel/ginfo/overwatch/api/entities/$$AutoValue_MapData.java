@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ abstract class $$AutoValue_MapData extends MapData {
         this.mapTypes = mapTypes;
     }
 
-    @c(a = "version")
+    @SerializedName("version")
     @Override
     public long version() {
         return version;
     }
 
-    @c(a = "map_types")
+    @SerializedName("map_types")
     @Override
     public List<MapType> mapTypes() {
         return mapTypes;

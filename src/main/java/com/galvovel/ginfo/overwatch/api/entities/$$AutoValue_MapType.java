@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -31,25 +31,25 @@ abstract class $$AutoValue_MapType extends MapType {
         this.maps = maps;
     }
 
-    @c(a = "id")
+    @SerializedName("id")
     @Override
     public long id() {
         return id;
     }
 
-    @c(a = "name")
+    @SerializedName("name")
     @Override
     public String name() {
         return name;
     }
 
-    @c(a = "description")
+    @SerializedName("description")
     @Override
     public String description() {
         return description;
     }
 
-    @c(a = "maps")
+    @SerializedName("maps")
     @Override
     public List<Map> maps() {
         return maps;

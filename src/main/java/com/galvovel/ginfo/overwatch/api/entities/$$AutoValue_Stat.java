@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable key/value pair of strings; both must be non-null.
@@ -20,13 +20,13 @@ abstract class $$AutoValue_Stat extends Stat {
         this.value = value;
     }
 
-    @c(a = "key")
+    @SerializedName("key")
     @Override
     public String key() {
         return key;
     }
 
-    @c(a = "value")
+    @SerializedName("value")
     @Override
     public String value() {
         return value;

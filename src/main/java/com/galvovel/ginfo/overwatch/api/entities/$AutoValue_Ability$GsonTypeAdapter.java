@@ -1,10 +1,11 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.aj;
-import com.google.gson.k;
-import com.google.gson.stream.a_2;
-import com.google.gson.stream.c;
-import com.google.gson.stream.d;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
@@ -13,63 +14,63 @@ import java.util.List;
  * Streams Ability to and from JSON by field name, skipping null values on read and omitting null
  * optionals on write.
  */
-public final class $AutoValue_Ability$GsonTypeAdapter extends aj<Ability> {
-  private final aj<Long> idAdapter;
-  private final aj<String> nameAdapter;
-  private final aj<String> descriptionAdapter;
-  private final aj<String> iconResIdAdapter;
-  private final aj<String> videoUrlAdapter;
-  private final aj<AbilityType> typeAdapter;
-  private final aj<List<Stat>> primaryStatsAdapter;
-  private final aj<List<Stat>> secondaryStatsAdapter;
+public final class $AutoValue_Ability$GsonTypeAdapter extends TypeAdapter<Ability> {
+  private final TypeAdapter<Long> idAdapter;
+  private final TypeAdapter<String> nameAdapter;
+  private final TypeAdapter<String> descriptionAdapter;
+  private final TypeAdapter<String> iconResIdAdapter;
+  private final TypeAdapter<String> videoUrlAdapter;
+  private final TypeAdapter<AbilityType> typeAdapter;
+  private final TypeAdapter<List<Stat>> primaryStatsAdapter;
+  private final TypeAdapter<List<Stat>> secondaryStatsAdapter;
 
-  public $AutoValue_Ability$GsonTypeAdapter(k gson) {
-    this.idAdapter = gson.a(Long.class);
-    this.nameAdapter = gson.a(String.class);
-    this.descriptionAdapter = gson.a(String.class);
-    this.iconResIdAdapter = gson.a(String.class);
-    this.videoUrlAdapter = gson.a(String.class);
-    this.typeAdapter = gson.a(AbilityType.class);
-    this.primaryStatsAdapter = gson.a(new com.google.gson.c.a_2<List<Stat>>() {
+  public $AutoValue_Ability$GsonTypeAdapter(Gson gson) {
+    this.idAdapter = gson.getAdapter(Long.class);
+    this.nameAdapter = gson.getAdapter(String.class);
+    this.descriptionAdapter = gson.getAdapter(String.class);
+    this.iconResIdAdapter = gson.getAdapter(String.class);
+    this.videoUrlAdapter = gson.getAdapter(String.class);
+    this.typeAdapter = gson.getAdapter(AbilityType.class);
+    this.primaryStatsAdapter = gson.getAdapter(new TypeToken<List<Stat>>() {
     });
-    this.secondaryStatsAdapter = gson.a(new com.google.gson.c.a_2<List<Stat>>() {
+    this.secondaryStatsAdapter = gson.getAdapter(new TypeToken<List<Stat>>() {
     });
   }
 
   @Override
-  public void write(d writer, Ability object) throws IOException {
-    writer.d();
-    writer.a("id");
+  public void write(JsonWriter writer, Ability object) throws IOException {
+    writer.beginObject();
+    writer.name("id");
     idAdapter.write(writer, object.id());
-    writer.a("name");
+    writer.name("name");
     nameAdapter.write(writer, object.name());
-    writer.a("description");
+    writer.name("description");
     descriptionAdapter.write(writer, object.description());
     // JSON key icon_id maps to iconResId; the names differ on purpose of the wire format.
-    writer.a("icon_id");
+    writer.name("icon_id");
     iconResIdAdapter.write(writer, object.iconResId());
     // videoUrl and both stat lists are left out entirely when null rather than written as JSON
     // null.
     if(object.videoUrl() != null){
-      writer.a("video_url");
+      writer.name("video_url");
       videoUrlAdapter.write(writer, object.videoUrl());
     }
-    writer.a("type");
+    writer.name("type");
     typeAdapter.write(writer, object.type());
     if(object.primaryStats() != null){
-      writer.a("primary_stats");
+      writer.name("primary_stats");
       primaryStatsAdapter.write(writer, object.primaryStats());
     }
     if(object.secondaryStats() != null){
-      writer.a("secondary_stats");
+      writer.name("secondary_stats");
       secondaryStatsAdapter.write(writer, object.secondaryStats());
     }
-    writer.e();
+    writer.endObject();
   }
 
   @Override
-  public Ability read(a_2 reader) throws IOException {
-    reader.c();
+  public Ability read(JsonReader reader) throws IOException {
+    reader.beginObject();
     // A missing id stays 0 and missing objects stay null; the constructor decides which nulls are
     // fatal.
     long id = 0;
@@ -80,11 +81,11 @@ public final class $AutoValue_Ability$GsonTypeAdapter extends aj<Ability> {
     AbilityType type = null;
     List<Stat> primaryStats = null;
     List<Stat> secondaryStats = null;
-    while (reader.e()) {
-      String name__ = reader.g();
+    while (reader.hasNext()) {
+      String name__ = reader.nextName();
       // A JSON null is skipped so the field keeps its default instead of being set to null.
-      if (reader.f() == c.NULL) {
-        reader.n();
+      if (reader.peek() == JsonToken.NULL) {
+        reader.skipValue();
         continue;
       }
       switch (name__) {
@@ -122,11 +123,11 @@ public final class $AutoValue_Ability$GsonTypeAdapter extends aj<Ability> {
         }
         // Unknown keys are skipped so extra server fields do not break parsing.
         default: {
-          reader.n();
+          reader.skipValue();
         }
       }
     }
-    reader.d();
+    reader.endObject();
     return new AutoValue_Ability(id, name, description, iconResId, videoUrl, type, primaryStats, secondaryStats);
   }
 }

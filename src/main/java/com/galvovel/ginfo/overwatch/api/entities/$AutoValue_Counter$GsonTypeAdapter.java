@@ -1,45 +1,45 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.aj;
-import com.google.gson.k;
-import com.google.gson.stream.a_2;
-import com.google.gson.stream.c;
-import com.google.gson.stream.d;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 /**
  * Reads and writes a hero/counter id pair.
  */
-public final class $AutoValue_Counter$GsonTypeAdapter extends aj<Counter> {
-  private final aj<Long> heroIdAdapter;
-  private final aj<Long> heroCounterIdAdapter;
+public final class $AutoValue_Counter$GsonTypeAdapter extends TypeAdapter<Counter> {
+  private final TypeAdapter<Long> heroIdAdapter;
+  private final TypeAdapter<Long> heroCounterIdAdapter;
 
-  public $AutoValue_Counter$GsonTypeAdapter(k gson) {
-    this.heroIdAdapter = gson.a(Long.class);
-    this.heroCounterIdAdapter = gson.a(Long.class);
+  public $AutoValue_Counter$GsonTypeAdapter(Gson gson) {
+    this.heroIdAdapter = gson.getAdapter(Long.class);
+    this.heroCounterIdAdapter = gson.getAdapter(Long.class);
   }
 
   @Override
-  public void write(d writer, Counter object) throws IOException {
-    writer.d();
-    writer.a("hero_id");
+  public void write(JsonWriter writer, Counter object) throws IOException {
+    writer.beginObject();
+    writer.name("hero_id");
     heroIdAdapter.write(writer, object.heroId());
-    writer.a("hero_counter_id");
+    writer.name("hero_counter_id");
     heroCounterIdAdapter.write(writer, object.heroCounterId());
-    writer.e();
+    writer.endObject();
   }
 
   @Override
-  public Counter read(a_2 reader) throws IOException {
-    reader.c();
+  public Counter read(JsonReader reader) throws IOException {
+    reader.beginObject();
     // Absent or null ids remain 0, which cannot be told apart from a real id of 0.
     long heroId = 0;
     long heroCounterId = 0;
-    while (reader.e()) {
-      String name = reader.g();
-      if (reader.f() == c.NULL) {
-        reader.n();
+    while (reader.hasNext()) {
+      String name = reader.nextName();
+      if (reader.peek() == JsonToken.NULL) {
+        reader.skipValue();
         continue;
       }
       // Here break exits only the switch, then the loop continues to the next name.
@@ -54,11 +54,11 @@ public final class $AutoValue_Counter$GsonTypeAdapter extends aj<Counter> {
         }
         // Unrecognised keys are skipped whole, including nested objects.
         default: {
-          reader.n();
+          reader.skipValue();
         }
       }
     }
-    reader.d();
+    reader.endObject();
     return new AutoValue_Counter(heroId, heroCounterId);
   }
 }

@@ -1,10 +1,11 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.aj;
-import com.google.gson.k;
-import com.google.gson.stream.a_2;
-import com.google.gson.stream.c;
-import com.google.gson.stream.d;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,43 +13,43 @@ import java.util.List;
 /**
  * Reads and writes HeroData; the two lists use generic type tokens to keep element types.
  */
-public final class $AutoValue_HeroData$GsonTypeAdapter extends aj<HeroData> {
-  private final aj<Long> versionAdapter;
-  private final aj<List<Hero>> heroesAdapter;
-  private final aj<List<Counter>> heroCountersAdapter;
+public final class $AutoValue_HeroData$GsonTypeAdapter extends TypeAdapter<HeroData> {
+  private final TypeAdapter<Long> versionAdapter;
+  private final TypeAdapter<List<Hero>> heroesAdapter;
+  private final TypeAdapter<List<Counter>> heroCountersAdapter;
 
-  public $AutoValue_HeroData$GsonTypeAdapter(k gson) {
-    this.versionAdapter = gson.a(Long.class);
-    this.heroesAdapter = gson.a(new com.google.gson.c.a_2<List<Hero>>() {
+  public $AutoValue_HeroData$GsonTypeAdapter(Gson gson) {
+    this.versionAdapter = gson.getAdapter(Long.class);
+    this.heroesAdapter = gson.getAdapter(new TypeToken<List<Hero>>() {
     });
-    this.heroCountersAdapter = gson.a(new com.google.gson.c.a_2<List<Counter>>() {
+    this.heroCountersAdapter = gson.getAdapter(new TypeToken<List<Counter>>() {
     });
   }
 
   @Override
-  public void write(d writer, HeroData object) throws IOException {
-    writer.d();
-    writer.a("version");
+  public void write(JsonWriter writer, HeroData object) throws IOException {
+    writer.beginObject();
+    writer.name("version");
     versionAdapter.write(writer, object.version());
-    writer.a("heroes");
+    writer.name("heroes");
     heroesAdapter.write(writer, object.heroes());
-    writer.a("hero_counters");
+    writer.name("hero_counters");
     heroCountersAdapter.write(writer, object.heroCounters());
-    writer.e();
+    writer.endObject();
   }
 
   @Override
-  public HeroData read(a_2 reader) throws IOException {
-    reader.c();
+  public HeroData read(JsonReader reader) throws IOException {
+    reader.beginObject();
     long version = 0;
     List<Hero> heroes = null;
     // Left null if the key is missing, which makes the constructor throw.
     List<Counter> heroCounters = null;
-    while (reader.e()) {
-      String name = reader.g();
+    while (reader.hasNext()) {
+      String name = reader.nextName();
       // A JSON null for any key is consumed and ignored.
-      if (reader.f() == c.NULL) {
-        reader.n();
+      if (reader.peek() == JsonToken.NULL) {
+        reader.skipValue();
         continue;
       }
       switch (name) {
@@ -65,11 +66,11 @@ public final class $AutoValue_HeroData$GsonTypeAdapter extends aj<HeroData> {
           break;
         }
         default: {
-          reader.n();
+          reader.skipValue();
         }
       }
     }
-    reader.d();
+    reader.endObject();
     return new AutoValue_HeroData(version, heroes, heroCounters);
   }
 }

@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable hero skin; name, imageId and tier are required and checked in that order.
@@ -27,13 +27,13 @@ abstract class $AutoValue_HeroSkin extends HeroSkin {
         this.tier = tier;
     }
 
-    @c(a = "id")
+    @SerializedName("id")
     @Override
     public long id() {
         return id;
     }
 
-    @c(a = "name")
+    @SerializedName("name")
     @Override
     public String name() {
         return name;
@@ -42,13 +42,13 @@ abstract class $AutoValue_HeroSkin extends HeroSkin {
     /**
      * Serialized as image_id; the Java name differs.
      */
-    @c(a = "image_id")
+    @SerializedName("image_id")
     @Override
     public String imageId() {
         return imageId;
     }
 
-    @c(a = "tier")
+    @SerializedName("tier")
     @Override
     public HeroSkinTier tier() {
         return tier;

@@ -1,56 +1,56 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.aj;
-import com.google.gson.k;
-import com.google.gson.stream.a_2;
-import com.google.gson.stream.c;
-import com.google.gson.stream.d;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 /**
  * Reads and writes Map by JSON key; missing strings stay null and fail in the constructor.
  */
-public final class $AutoValue_Map$GsonTypeAdapter extends aj<Map> {
-  private final aj<Long> idAdapter;
-  private final aj<String> nameAdapter;
-  private final aj<String> flagIdAdapter;
-  private final aj<String> resourceIdAdapter;
+public final class $AutoValue_Map$GsonTypeAdapter extends TypeAdapter<Map> {
+  private final TypeAdapter<Long> idAdapter;
+  private final TypeAdapter<String> nameAdapter;
+  private final TypeAdapter<String> flagIdAdapter;
+  private final TypeAdapter<String> resourceIdAdapter;
 
-  public $AutoValue_Map$GsonTypeAdapter(k gson) {
-    this.idAdapter = gson.a(Long.class);
-    this.nameAdapter = gson.a(String.class);
-    this.flagIdAdapter = gson.a(String.class);
-    this.resourceIdAdapter = gson.a(String.class);
+  public $AutoValue_Map$GsonTypeAdapter(Gson gson) {
+    this.idAdapter = gson.getAdapter(Long.class);
+    this.nameAdapter = gson.getAdapter(String.class);
+    this.flagIdAdapter = gson.getAdapter(String.class);
+    this.resourceIdAdapter = gson.getAdapter(String.class);
   }
 
   @Override
-  public void write(d writer, Map object) throws IOException {
-    writer.d();
-    writer.a("id");
+  public void write(JsonWriter writer, Map object) throws IOException {
+    writer.beginObject();
+    writer.name("id");
     idAdapter.write(writer, object.id());
-    writer.a("name");
+    writer.name("name");
     nameAdapter.write(writer, object.name());
-    writer.a("flag_id");
+    writer.name("flag_id");
     flagIdAdapter.write(writer, object.flagId());
-    writer.a("resource_id");
+    writer.name("resource_id");
     resourceIdAdapter.write(writer, object.resourceId());
-    writer.e();
+    writer.endObject();
   }
 
   @Override
-  public Map read(a_2 reader) throws IOException {
-    reader.c();
+  public Map read(JsonReader reader) throws IOException {
+    reader.beginObject();
     // Absent id defaults to 0.
     long id = 0;
     String name = null;
     String flagId = null;
     String resourceId = null;
-    while (reader.e()) {
-      String name__ = reader.g();
+    while (reader.hasNext()) {
+      String name__ = reader.nextName();
       // Null values are skipped so required fields stay null and are rejected later.
-      if (reader.f() == c.NULL) {
-        reader.n();
+      if (reader.peek() == JsonToken.NULL) {
+        reader.skipValue();
         continue;
       }
       switch (name__) {
@@ -72,11 +72,11 @@ public final class $AutoValue_Map$GsonTypeAdapter extends aj<Map> {
         }
         // Unknown keys are skipped so new server fields are tolerated.
         default: {
-          reader.n();
+          reader.skipValue();
         }
       }
     }
-    reader.d();
+    reader.endObject();
     return new AutoValue_Map(id, name, flagId, resourceId);
   }
 }

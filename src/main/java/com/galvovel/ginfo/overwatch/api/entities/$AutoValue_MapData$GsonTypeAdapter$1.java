@@ -1,11 +1,11 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 // Type token for the map_types list.
-class $AutoValue_MapData$GsonTypeAdapter$1 extends a_2<List<MapType>> {
+class $AutoValue_MapData$GsonTypeAdapter$1 extends TypeToken<List<MapType>> {
   /**
    * Holds the enclosing adapter; the subclass exists so the generic List type survives erasure.
    */

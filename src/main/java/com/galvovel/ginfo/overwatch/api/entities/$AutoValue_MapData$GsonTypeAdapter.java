@@ -1,10 +1,11 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.aj;
-import com.google.gson.k;
-import com.google.gson.stream.a_2;
-import com.google.gson.stream.c;
-import com.google.gson.stream.d;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,38 +13,38 @@ import java.util.List;
 /**
  * Gson adapter for MapData, writing and reading the JSON keys "version" and "map_types".
  */
-public final class $AutoValue_MapData$GsonTypeAdapter extends aj<MapData> {
-  private final aj<Long> versionAdapter;
-  private final aj<List<MapType>> mapTypesAdapter;
+public final class $AutoValue_MapData$GsonTypeAdapter extends TypeAdapter<MapData> {
+  private final TypeAdapter<Long> versionAdapter;
+  private final TypeAdapter<List<MapType>> mapTypesAdapter;
 
-  public $AutoValue_MapData$GsonTypeAdapter(k gson) {
-    this.versionAdapter = gson.a(Long.class);
-    this.mapTypesAdapter = gson.a(new com.google.gson.c.a_2<List<MapType>>() {
+  public $AutoValue_MapData$GsonTypeAdapter(Gson gson) {
+    this.versionAdapter = gson.getAdapter(Long.class);
+    this.mapTypesAdapter = gson.getAdapter(new TypeToken<List<MapType>>() {
     });
   }
 
   @Override
-  public void write(d jsonWriter, MapData object) throws IOException {
-    jsonWriter.d();
-    jsonWriter.a("version");
+  public void write(JsonWriter jsonWriter, MapData object) throws IOException {
+    jsonWriter.beginObject();
+    jsonWriter.name("version");
     versionAdapter.write(jsonWriter, object.version());
-    jsonWriter.a("map_types");
+    jsonWriter.name("map_types");
     mapTypesAdapter.write(jsonWriter, object.mapTypes());
-    jsonWriter.e();
+    jsonWriter.endObject();
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public MapData read(a_2 jsonReader) throws IOException {
+  public MapData read(JsonReader jsonReader) throws IOException {
     // A key whose value is JSON null is skipped, so its field keeps its default: 0 for version,
     // null for mapTypes. Unknown keys are skipped as well.
-    jsonReader.c();
+    jsonReader.beginObject();
     long version = 0;
     List<MapType> mapTypes = null;
-    while (jsonReader.e()) {
-      String _name = jsonReader.g();
-      if (jsonReader.f() == c.NULL) {
-        jsonReader.n();
+    while (jsonReader.hasNext()) {
+      String _name = jsonReader.nextName();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.skipValue();
         continue;
       }
       switch (_name) {
@@ -56,11 +57,11 @@ public final class $AutoValue_MapData$GsonTypeAdapter extends aj<MapData> {
           break;
         }
         default: {
-          jsonReader.n();
+          jsonReader.skipValue();
         }
       }
     }
-    jsonReader.d();
+    jsonReader.endObject();
     // An absent "version" key yields 0, not an error.
     return new AutoValue_MapData(
         version,

@@ -1,10 +1,11 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.aj;
-import com.google.gson.k;
-import com.google.gson.stream.a_2;
-import com.google.gson.stream.c;
-import com.google.gson.stream.d;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,48 +13,48 @@ import java.util.List;
 /**
  * Gson adapter for MapType; the JSON keys are "id", "name", "description" and "maps".
  */
-public final class $AutoValue_MapType$GsonTypeAdapter extends aj<MapType> {
-  private final aj<Long> idAdapter;
-  private final aj<String> nameAdapter;
-  private final aj<String> descriptionAdapter;
-  private final aj<List<Map>> mapsAdapter;
+public final class $AutoValue_MapType$GsonTypeAdapter extends TypeAdapter<MapType> {
+  private final TypeAdapter<Long> idAdapter;
+  private final TypeAdapter<String> nameAdapter;
+  private final TypeAdapter<String> descriptionAdapter;
+  private final TypeAdapter<List<Map>> mapsAdapter;
 
-  public $AutoValue_MapType$GsonTypeAdapter(k gson) {
-    this.idAdapter = gson.a(Long.class);
-    this.nameAdapter = gson.a(String.class);
-    this.descriptionAdapter = gson.a(String.class);
-    this.mapsAdapter = gson.a(new com.google.gson.c.a_2<List<Map>>() {
+  public $AutoValue_MapType$GsonTypeAdapter(Gson gson) {
+    this.idAdapter = gson.getAdapter(Long.class);
+    this.nameAdapter = gson.getAdapter(String.class);
+    this.descriptionAdapter = gson.getAdapter(String.class);
+    this.mapsAdapter = gson.getAdapter(new TypeToken<List<Map>>() {
     });
   }
 
   @Override
-  public void write(d jsonWriter, MapType object) throws IOException {
-    jsonWriter.d();
-    jsonWriter.a("id");
+  public void write(JsonWriter jsonWriter, MapType object) throws IOException {
+    jsonWriter.beginObject();
+    jsonWriter.name("id");
     idAdapter.write(jsonWriter, object.id());
-    jsonWriter.a("name");
+    jsonWriter.name("name");
     nameAdapter.write(jsonWriter, object.name());
-    jsonWriter.a("description");
+    jsonWriter.name("description");
     descriptionAdapter.write(jsonWriter, object.description());
-    jsonWriter.a("maps");
+    jsonWriter.name("maps");
     mapsAdapter.write(jsonWriter, object.maps());
-    jsonWriter.e();
+    jsonWriter.endObject();
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public MapType read(a_2 jsonReader) throws IOException {
+  public MapType read(JsonReader jsonReader) throws IOException {
     // Null values and unknown keys are skipped, so a missing or null id reads as 0 and the other
     // fields read as null.
-    jsonReader.c();
+    jsonReader.beginObject();
     long id = 0;
     String name = null;
     String description = null;
     List<Map> maps = null;
-    while (jsonReader.e()) {
-      String _name = jsonReader.g();
-      if (jsonReader.f() == c.NULL) {
-        jsonReader.n();
+    while (jsonReader.hasNext()) {
+      String _name = jsonReader.nextName();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.skipValue();
         continue;
       }
       switch (_name) {
@@ -74,11 +75,11 @@ public final class $AutoValue_MapType$GsonTypeAdapter extends aj<MapType> {
           break;
         }
         default: {
-          jsonReader.n();
+          jsonReader.skipValue();
         }
       }
     }
-    jsonReader.d();
+    jsonReader.endObject();
     // The argument order must match the constructor (id, name, description, maps); name and
     // description are both Strings, so swapping them would still compile.
     return new AutoValue_MapType(

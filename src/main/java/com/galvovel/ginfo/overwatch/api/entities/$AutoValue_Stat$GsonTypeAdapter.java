@@ -1,47 +1,47 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.aj;
-import com.google.gson.k;
-import com.google.gson.stream.a_2;
-import com.google.gson.stream.c;
-import com.google.gson.stream.d;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 /**
  * Gson adapter for Stat, a pair of "key" and "value" strings.
  */
-public final class $AutoValue_Stat$GsonTypeAdapter extends aj<Stat> {
-  private final aj<String> keyAdapter;
-  private final aj<String> valueAdapter;
+public final class $AutoValue_Stat$GsonTypeAdapter extends TypeAdapter<Stat> {
+  private final TypeAdapter<String> keyAdapter;
+  private final TypeAdapter<String> valueAdapter;
 
-  public $AutoValue_Stat$GsonTypeAdapter(k gson) {
-    this.keyAdapter = gson.a(String.class);
-    this.valueAdapter = gson.a(String.class);
+  public $AutoValue_Stat$GsonTypeAdapter(Gson gson) {
+    this.keyAdapter = gson.getAdapter(String.class);
+    this.valueAdapter = gson.getAdapter(String.class);
   }
 
   @Override
-  public void write(d jsonWriter, Stat object) throws IOException {
-    jsonWriter.d();
-    jsonWriter.a("key");
+  public void write(JsonWriter jsonWriter, Stat object) throws IOException {
+    jsonWriter.beginObject();
+    jsonWriter.name("key");
     keyAdapter.write(jsonWriter, object.key());
-    jsonWriter.a("value");
+    jsonWriter.name("value");
     valueAdapter.write(jsonWriter, object.value());
-    jsonWriter.e();
+    jsonWriter.endObject();
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public Stat read(a_2 jsonReader) throws IOException {
+  public Stat read(JsonReader jsonReader) throws IOException {
     // Null values and unknown keys are skipped; either string can end up null when its key is
     // absent.
-    jsonReader.c();
+    jsonReader.beginObject();
     String key = null;
     String value = null;
-    while (jsonReader.e()) {
-      String _name = jsonReader.g();
-      if (jsonReader.f() == c.NULL) {
-        jsonReader.n();
+    while (jsonReader.hasNext()) {
+      String _name = jsonReader.nextName();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.skipValue();
         continue;
       }
       switch (_name) {
@@ -54,11 +54,11 @@ public final class $AutoValue_Stat$GsonTypeAdapter extends aj<Stat> {
           break;
         }
         default: {
-          jsonReader.n();
+          jsonReader.skipValue();
         }
       }
     }
-    jsonReader.d();
+    jsonReader.endObject();
     // Key comes first, then value; both are Strings, so a swap would still compile.
     return new AutoValue_Stat(
         key,

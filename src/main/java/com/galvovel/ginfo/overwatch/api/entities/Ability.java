@@ -2,42 +2,42 @@ package com.galvovel.ginfo.overwatch.api.entities;
 
 import android.os.Parcelable;
 
-import com.google.gson.a.c;
-import com.google.gson.aj;
-import com.google.gson.k;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 import java.util.List;
 
 public abstract class Ability implements Parcelable {
 
-  @c(a = "id")
+  @SerializedName("id")
   public abstract long id();
 
-  @c(a = "name")
+  @SerializedName("name")
   public abstract String name();
 
-  @c(a = "description")
+  @SerializedName("description")
   public abstract String description();
 
-  @c(a = "icon_id")
+  @SerializedName("icon_id")
   public abstract String iconResId();
 
-  @c(a = "video_url")
+  @SerializedName("video_url")
   public abstract String videoUrl();
 
-  @c(a = "type")
+  @SerializedName("type")
   public abstract AbilityType type();
 
-  @c(a = "primary_stats")
+  @SerializedName("primary_stats")
   public abstract List<Stat> primaryStats();
 
-  @c(a = "secondary_stats")
+  @SerializedName("secondary_stats")
   public abstract List<Stat> secondaryStats();
 
   /**
    * Gson reaches the adapter through this factory method.
    */
-  public static aj<Ability> typeAdapter(k gson) {
+  public static TypeAdapter<Ability> typeAdapter(Gson gson) {
     return new $AutoValue_Ability$GsonTypeAdapter(gson);
   }
 

@@ -1,17 +1,17 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON strings "normal", "ultimate" and "passive" map to these constants.
  */
 public enum  AbilityType {
-  @c(a = "normal")
+  @SerializedName("normal")
   NORMAL,
 
-  @c(a = "ultimate")
+  @SerializedName("ultimate")
   ULTIMATE,
 
-  @c(a = "passive")
+  @SerializedName("passive")
   PASSIVE
 }

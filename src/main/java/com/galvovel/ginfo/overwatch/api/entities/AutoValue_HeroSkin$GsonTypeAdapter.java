@@ -1,57 +1,57 @@
 package com.galvovel.ginfo.overwatch.api.entities;
 
-import com.google.gson.aj;
-import com.google.gson.k;
-import com.google.gson.stream.a_2;
-import com.google.gson.stream.c;
-import com.google.gson.stream.d;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 /**
  * Gson adapter for HeroSkin. The imageId field is stored under the JSON key "image_id".
  */
-public final class AutoValue_HeroSkin$GsonTypeAdapter extends aj<HeroSkin> {
-  private final aj<Long> idAdapter;
-  private final aj<String> nameAdapter;
-  private final aj<String> imageIdAdapter;
-  private final aj<HeroSkinTier> tierAdapter;
+public final class AutoValue_HeroSkin$GsonTypeAdapter extends TypeAdapter<HeroSkin> {
+  private final TypeAdapter<Long> idAdapter;
+  private final TypeAdapter<String> nameAdapter;
+  private final TypeAdapter<String> imageIdAdapter;
+  private final TypeAdapter<HeroSkinTier> tierAdapter;
 
-  public AutoValue_HeroSkin$GsonTypeAdapter(k gson) {
-    this.idAdapter = gson.a(Long.class);
-    this.nameAdapter = gson.a(String.class);
-    this.imageIdAdapter = gson.a(String.class);
-    this.tierAdapter = gson.a(HeroSkinTier.class);
+  public AutoValue_HeroSkin$GsonTypeAdapter(Gson gson) {
+    this.idAdapter = gson.getAdapter(Long.class);
+    this.nameAdapter = gson.getAdapter(String.class);
+    this.imageIdAdapter = gson.getAdapter(String.class);
+    this.tierAdapter = gson.getAdapter(HeroSkinTier.class);
   }
 
   @Override
-  public void write(d jsonWriter, HeroSkin object) throws IOException {
-    jsonWriter.d();
-    jsonWriter.a("id");
+  public void write(JsonWriter jsonWriter, HeroSkin object) throws IOException {
+    jsonWriter.beginObject();
+    jsonWriter.name("id");
     idAdapter.write(jsonWriter, object.id());
-    jsonWriter.a("name");
+    jsonWriter.name("name");
     nameAdapter.write(jsonWriter, object.name());
-    jsonWriter.a("image_id");
+    jsonWriter.name("image_id");
     imageIdAdapter.write(jsonWriter, object.imageId());
-    jsonWriter.a("tier");
+    jsonWriter.name("tier");
     tierAdapter.write(jsonWriter, object.tier());
-    jsonWriter.e();
+    jsonWriter.endObject();
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public HeroSkin read(a_2 jsonReader) throws IOException {
+  public HeroSkin read(JsonReader jsonReader) throws IOException {
     // A field that is JSON null or absent keeps its default: 0 for id and null for the rest.
     // Unknown keys are skipped.
-    jsonReader.c();
+    jsonReader.beginObject();
     long id = 0;
     String name = null;
     String imageId = null;
     HeroSkinTier tier = null;
-    while (jsonReader.e()) {
-      String _name = jsonReader.g();
-      if (jsonReader.f() == c.NULL) {
-        jsonReader.n();
+    while (jsonReader.hasNext()) {
+      String _name = jsonReader.nextName();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.skipValue();
         continue;
       }
       switch (_name) {
@@ -73,11 +73,11 @@ public final class AutoValue_HeroSkin$GsonTypeAdapter extends aj<HeroSkin> {
           break;
         }
         default: {
-          jsonReader.n();
+          jsonReader.skipValue();
         }
       }
     }
-    jsonReader.d();
+    jsonReader.endObject();
     // The argument order must match the constructor; name and imageId are both Strings.
     return new AutoValue_HeroSkin(
         id,

@@ -2,24 +2,24 @@ package com.galvovel.ginfo.overwatch.api.entities;
 
 import android.os.Parcelable;
 
-import com.google.gson.a.c;
-import com.google.gson.aj;
-import com.google.gson.k;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 import java.util.List;
 
 public abstract class Hero implements Parcelable {
 
-  @c(a = "id")
+  @SerializedName("id")
   public abstract long id();
 
-  @c(a = "name")
+  @SerializedName("name")
   public abstract String name();
 
-  @c(a = "full_name")
+  @SerializedName("full_name")
   public abstract String fullName();
 
-  @c(a = "resource_id")
+  @SerializedName("resource_id")
   public abstract String resourceId();
 
   /** Returns the model resource ID, built from {@link #resourceId()} */
@@ -29,58 +29,58 @@ public abstract class Hero implements Parcelable {
     return "hero_model_" + resourceId();
   }
 
-  @c(a = "role")
+  @SerializedName("role")
   public abstract HeroRole role();
 
-  @c(a = "difficulty_rating")
+  @SerializedName("difficulty_rating")
   public abstract int difficultyRating();
 
-  @c(a = "quote")
+  @SerializedName("quote")
   public abstract String quote();
 
-  @c(a = "info")
+  @SerializedName("info")
   public abstract String info();
 
-  @c(a = "affiliation")
+  @SerializedName("affiliation")
   public abstract String affiliation();
 
-  @c(a = "occupation")
+  @SerializedName("occupation")
   public abstract String occupation();
 
-  @c(a = "base_of_operations")
+  @SerializedName("base_of_operations")
   public abstract String baseOfOperations();
 
-  @c(a = "health")
+  @SerializedName("health")
   public abstract String health();
 
-  @c(a = "armor")
+  @SerializedName("armor")
   public abstract String armor();
 
-  @c(a = "shield")
+  @SerializedName("shield")
   public abstract String shield();
 
-  @c(a = "age")
+  @SerializedName("age")
   public abstract String age();
 
-  @c(a = "story")
+  @SerializedName("story")
   public abstract String story();
 
-  @c(a = "primary_color")
+  @SerializedName("primary_color")
   public abstract String primaryColor();
 
-  @c(a = "strategy")
+  @SerializedName("strategy")
   public abstract List<String> strategy();
 
-  @c(a = "abilities")
+  @SerializedName("abilities")
   public abstract List<Ability> abilities();
 
-  @c(a = "skins")
+  @SerializedName("skins")
   public abstract List<HeroSkin> skins();
 
   /**
    * Gson obtains the adapter through this factory.
    */
-  public static aj<Hero> typeAdapter(k gson) {
+  public static TypeAdapter<Hero> typeAdapter(Gson gson) {
     return new $AutoValue_Hero$GsonTypeAdapter(gson);
   }
 

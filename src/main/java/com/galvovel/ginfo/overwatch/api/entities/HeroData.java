@@ -2,9 +2,9 @@ package com.galvovel.ginfo.overwatch.api.entities;
 
 import android.os.Parcelable;
 
-import com.google.gson.a.c;
-import com.google.gson.aj;
-import com.google.gson.k;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -13,19 +13,19 @@ import java.util.List;
  */
 public abstract class HeroData implements Parcelable {
 
-  @c(a = "version")
+  @SerializedName("version")
   public abstract long version();
 
-  @c(a = "heroes")
+  @SerializedName("heroes")
   public abstract List<Hero> heroes();
 
-  @c(a = "hero_counters")
+  @SerializedName("hero_counters")
   public abstract List<Counter> heroCounters();
 
   /**
    * Gson obtains the adapter through this factory.
    */
-  public static aj<HeroData> typeAdapter(k gson) {
+  public static TypeAdapter<HeroData> typeAdapter(Gson gson) {
     return new $AutoValue_HeroData$GsonTypeAdapter(gson);
   }
 

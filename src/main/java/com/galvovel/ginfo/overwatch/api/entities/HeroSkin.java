@@ -27,7 +27,7 @@ public abstract class HeroSkin {
     }
 
     public static TypeAdapter<HeroSkin> typeAdapter(Gson gson) {
-        return new AutoValue_HeroSkin.GsonTypeAdapter(gson);
+        return new AutoValue_HeroSkin$GsonTypeAdapter(gson);
     }
 
 }

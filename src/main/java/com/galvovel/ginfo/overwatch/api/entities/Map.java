@@ -40,7 +40,7 @@ public abstract class Map implements Parcelable {
      * Parcelable support.
      */
     public static TypeAdapter<Map> typeAdapter(Gson gson) {
-        return new $AutoValue_Map.GsonTypeAdapter(gson);
+        return new $AutoValue_Map$GsonTypeAdapter(gson);
     }
 
 }

@@ -19,7 +19,7 @@ public abstract class MapData implements Parcelable {
     @SerializedName("map_types") public abstract List<MapType> mapTypes();
 
     public static TypeAdapter<MapData> typeAdapter(Gson gson) {
-        return new $AutoValue_MapData.GsonTypeAdapter(gson);
+        return new $AutoValue_MapData$GsonTypeAdapter(gson);
     }
 
 }

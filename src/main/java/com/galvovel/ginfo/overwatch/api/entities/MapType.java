@@ -22,7 +22,7 @@ public abstract class MapType implements Parcelable {
     @SerializedName("maps") public abstract List<Map> maps();
 
     public static TypeAdapter<MapType> typeAdapter(Gson gson) {
-        return new $AutoValue_MapType.GsonTypeAdapter(gson);
+        return new $AutoValue_MapType$GsonTypeAdapter(gson);
     }
 
 

@@ -17,7 +17,7 @@ public abstract class Stat implements Parcelable {
     @SerializedName("value") public abstract String value();
 
     public static TypeAdapter<Stat> typeAdapter(Gson gson) {
-        return new $AutoValue_Stat.GsonTypeAdapter(gson);
+        return new $AutoValue_Stat$GsonTypeAdapter(gson);
     }
 
 }

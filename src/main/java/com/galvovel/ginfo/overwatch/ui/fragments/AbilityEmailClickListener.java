@@ -10,9 +10,9 @@ import com.galvovel.ginfo.overwatch.R;
  * Opens a mail app to report wrong ability data, with the hero name filled into the subject line.
  */
 class AbilityEmailClickListener implements View.OnClickListener {
-    final HeroAbilitiesFragment.AbilitiesAdapter adapter;
+    final HeroAbilitiesFragment$AbilitiesAdapter adapter;
 
-    AbilityEmailClickListener(HeroAbilitiesFragment.AbilitiesAdapter adapter) {
+    AbilityEmailClickListener(HeroAbilitiesFragment$AbilitiesAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -26,7 +26,7 @@ class AbilityEmailClickListener implements View.OnClickListener {
         // NEW_TASK makes the mail app run in its own task rather than on this app's stack.
         emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Without a mail app, startActivity would throw; the click then does nothing.
-        if (emailIntent.resolveActivity(adapter.owner.i().getPackageManager()) != null) {
+        if (emailIntent.resolveActivity(adapter.owner.getActivity().getPackageManager()) != null) {
             adapter.owner.startActivity(emailIntent);
         }
     }

@@ -20,7 +20,7 @@ class CounteredByChipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(parent.fragment.i(), HeroActivity.class);
+        Intent intent = new Intent(parent.fragment.getActivity(), HeroActivity.class);
         // The extra key must match the one the hero activity reads.
         intent.putExtra("com.galvovel.omicron.HERO_ID", hero.id());
         parent.fragment.startActivity(intent);

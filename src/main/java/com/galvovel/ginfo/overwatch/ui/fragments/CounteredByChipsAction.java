@@ -2,8 +2,8 @@ package com.galvovel.ginfo.overwatch.ui.fragments;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.support.v4.view.ViewCompat;
-import android.support.v7.widget.an;
+import androidx.core.view.ViewCompat;
+import androidx.appcompat.widget.AppCompatButton;
 import android.view.ViewGroup;
 
 import com.galvovel.ginfo.overwatch.api.entities.Hero;
@@ -29,7 +29,7 @@ class CounteredByChipsAction implements Action1<List<Hero>> {
         for (Hero hero : heroes) {
             // parseColor throws on a malformed colour string, which stops the loop partway.
             int primaryColor = Color.parseColor(hero.primaryColor());
-            an chip = new an(fragment.i());
+            AppCompatButton chip = new AppCompatButton(fragment.getActivity());
             ViewCompat.setBackgroundTintList(chip, ColorStateList.valueOf(primaryColor));
             chip.setTextColor(Color.WHITE);
             chip.setText(hero.name());

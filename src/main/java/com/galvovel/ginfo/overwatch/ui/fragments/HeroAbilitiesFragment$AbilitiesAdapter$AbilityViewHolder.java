@@ -1,6 +1,5 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
-import android.support.v7.widget.fg;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -8,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.ButterKnife;
 
 import com.galvovel.ginfo.overwatch.R;
@@ -16,7 +17,7 @@ import com.galvovel.ginfo.overwatch.R;
  * Holds one ability row. The stat containers are cleared and refilled on every bind, because
  * holders are recycled.
  */
-public class HeroAbilitiesFragment$AbilitiesAdapter$AbilityViewHolder extends fg {
+public class HeroAbilitiesFragment$AbilitiesAdapter$AbilityViewHolder extends RecyclerView.ViewHolder {
   @BindView(R.id.ability_icon_imageview)
   protected ImageView abilityIcon;
   @BindView(R.id.ability_name_textview)
@@ -50,7 +51,7 @@ public class HeroAbilitiesFragment$AbilitiesAdapter$AbilityViewHolder extends fg
     this.adapter = adapter;
     // Binding happens in the constructor, so all fields are non-null before the adapter binds any
     // data.
-    ButterKnife.a(this, abilityItem);
+    ButterKnife.bind(this, abilityItem);
 
     this.rootView = abilityItem;
 

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.support.v7.widget.eg;
-import android.support.v7.widget.fg;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvovel.ginfo.overwatch.R;
 import com.galvovel.ginfo.overwatch.api.entities.Ability;
@@ -22,13 +22,15 @@ import com.galvovel.ginfo.overwatch.ui.helpers.ButtonTintHelper;
 import java.util.Collections;
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * Adapter that also acts as the Hero subscriber. Its item count is always abilities plus one: rows
  * 0..n-1 are abilities and row n is contact-us.
  */
 public class HeroAbilitiesFragment$AbilitiesAdapter
-    extends eg<fg>
-    implements rx.b.b<Hero> {
+    extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+    implements Action1<Hero> {
 
   private Context context;
   private List<Ability> abilities;
@@ -44,20 +46,20 @@ public class HeroAbilitiesFragment$AbilitiesAdapter
   }
 
   @Override
-  public void a(Hero hero) {
+  public void call(Hero hero) {
     heroName = hero.name();
     // Color.parseColor throws IllegalArgumentException on a malformed color string. A null or
     // empty value would also fail here.
     primaryColor = Color.parseColor(hero.primaryColor());
-    // A null list would make a() throw, since it calls size() on it.
+    // A null list would make getItemCount() throw, since it calls size() on it.
     abilities = hero.abilities();
     // Refreshes everything, because every row depends on the hero colour.
-    d();
+    notifyDataSetChanged();
   }
 
   @Override
-  public fg a(ViewGroup parent, int viewType) {
-    final fg itemView;
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    final RecyclerView.ViewHolder itemView;
     switch (viewType) {
       case 0: {
         itemView = new HeroAbilitiesFragment$AbilitiesAdapter$AbilityViewHolder(
@@ -82,8 +84,8 @@ public class HeroAbilitiesFragment$AbilitiesAdapter
   }
 
   @Override
-  public void a(fg viewHolder, int position) {
-    // The casts rely on a(int) and this method using the same isContactUsPosition test.
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    // The casts rely on getItemViewType(int) and this method using the same isContactUsPosition test.
     if (!isContactUsPosition(position)) {
       bindAbilityViewHolder((HeroAbilitiesFragment$AbilitiesAdapter$AbilityViewHolder) viewHolder, position);
     } else {
@@ -186,25 +188,25 @@ public class HeroAbilitiesFragment$AbilitiesAdapter
   }
 
   @Override
-  public long b(int position) {
+  public long getItemId(int position) {
     return position;
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     // For example, 4 abilities give 5 rows, and the contact-us row sits at position 4.
     return abilities.size() + 1;
   }
 
   // view type 0 is an ability row, 1 is the trailing contact-us row
   @Override
-  public int a(int position) {
+  public int getItemViewType(int position) {
     return !isContactUsPosition(position) ? 0 : 1;
   }
 
   private boolean isContactUsPosition(int position) {
     // Follows the current list size, so the last row is always contact-us.
-    return position == a() - 1;
+    return position == getItemCount() - 1;
   }
 
 }

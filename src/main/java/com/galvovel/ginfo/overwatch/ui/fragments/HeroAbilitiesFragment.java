@@ -1,8 +1,8 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +13,9 @@ import butterknife.ButterKnife;
 import com.galvovel.ginfo.overwatch.R;
 import com.galvovel.ginfo.overwatch.api.HeroApi;
 import com.galvovel.ginfo.overwatch.ui.helpers.ListSpacingItemDecoration;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Fragment that lists one hero's abilities in a RecyclerView, followed by a single trailing
@@ -26,63 +29,63 @@ public class HeroAbilitiesFragment
 
   private long heroId;
 
-  private rx.h.c subscriptions;
+  private CompositeSubscription subscriptions;
 
   public static HeroAbilitiesFragment newInstance(long heroId) {
     HeroAbilitiesFragment fragment = new HeroAbilitiesFragment();
     Bundle bundle = new Bundle();
-    // The same key is read back in a(Bundle), so both places must change together.
+    // The same key is read back in onCreate(Bundle), so both places must change together.
     // HeroGeneralFragment uses an identical key.
     bundle.putLong("com.galvovel.omicron.HERO_ID", heroId);
-    fragment.g(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // With no arguments bundle, heroId stays 0 and that value is what gets requested from HeroApi.
-    if (h() != null) {
-      heroId = h().getLong("com.galvovel.omicron.HERO_ID");
+    if (getArguments() != null) {
+      heroId = getArguments().getLong("com.galvovel.omicron.HERO_ID");
     }
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View rootView = inflater.inflate(R.layout.fragment_hero_abilities, container, false);
     // Binding has to happen before the RecyclerView field is used on the next lines, because until
     // then it is null.
-    ButterKnife.a(this, rootView);
+    ButterKnife.bind(this, rootView);
 
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(i());
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
     heroAbilitiesRecyclerView.setLayoutManager(linearLayoutManager);
-    heroAbilitiesRecyclerView.a(
+    heroAbilitiesRecyclerView.addItemDecoration(
         new ListSpacingItemDecoration(
-            k().getDimensionPixelSize(R.dimen.cards_margins), true, true));
+            getResources().getDimensionPixelSize(R.dimen.cards_margins), true, true));
 
-    HeroAbilitiesFragment$AbilitiesAdapter adapter = new HeroAbilitiesFragment$AbilitiesAdapter(this, i());
+    HeroAbilitiesFragment$AbilitiesAdapter adapter = new HeroAbilitiesFragment$AbilitiesAdapter(this, getActivity());
     // Stable ids are switched on before the adapter is attached. The adapter's ids are simply
     // positions.
-    adapter.a(true); // enable stable ids
+    adapter.setHasStableIds(true); // enable stable ids
     heroAbilitiesRecyclerView.setAdapter(adapter);
 
-    // A new container is created on every view creation, and f() drains it, so each view gets its
+    // A new container is created on every view creation, and onDestroyView() drains it, so each view gets its
     // own set of subscriptions.
-    subscriptions = new rx.h.c();
+    subscriptions = new CompositeSubscription();
     // The adapter itself is the subscriber. Results are observed through rx.a.b.a_2 before the
     // adapter touches views.
-    subscriptions.a(
-        HeroApi.getInstance().getHero(heroId)
-            .a(rx.a.b.a_2.a())
-            .a(adapter));
+    subscriptions.add(
+        HeroApi.getInstance().getHeroById(heroId)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(adapter));
 
     return rootView;
   }
 
   @Override
-  public void f() {
-    super.f();
+  public void onDestroyView() {
+    super.onDestroyView();
     // drop the running subscriptions
-    subscriptions.b();
+    subscriptions.clear();
   }
 }

@@ -11,10 +11,10 @@ import com.galvovel.ginfo.overwatch.ui.activities.HeroActivity;
  * hero up itself.
  */
 class HeroClickListener implements View.OnClickListener {
-    final HeroesFragment.HeroesAdapter adapter;
+    final HeroesFragment$HeroesAdapter adapter;
     final Hero hero;
 
-    HeroClickListener(HeroesFragment.HeroesAdapter adapter, Hero hero) {
+    HeroClickListener(HeroesFragment$HeroesAdapter adapter, Hero hero) {
         this.adapter = adapter;
         this.hero = hero;
     }

@@ -18,6 +18,8 @@ import org.apmem.tools.layouts.FlowLayout;
 import com.galvovel.ginfo.overwatch.R;
 import com.galvovel.ginfo.overwatch.api.HeroApi;
 
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * General hero tab. Three separate streams fill the text, the countered chips and the countered-by
  * chips.
@@ -45,50 +47,50 @@ public class HeroGeneralFragment
 
   private long heroId;
 
-  private rx.h.c subscriptions;
+  private CompositeSubscription subscriptions;
 
   public static HeroGeneralFragment newInstance(long heroId) {
     HeroGeneralFragment fragment = new HeroGeneralFragment();
     Bundle bundle = new Bundle();
     bundle.putLong("com.galvovel.omicron.HERO_ID", heroId);
-    fragment.g(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
-    if (h() != null) {
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
       // Missing arguments leave heroId at 0.
-      heroId = h().getLong("com.galvovel.omicron.HERO_ID");
+      heroId = getArguments().getLong("com.galvovel.omicron.HERO_ID");
     }
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View rootView = inflater.inflate(R.layout.fragment_hero_general, container, false);
-    ButterKnife.a(this, rootView);
+    ButterKnife.bind(this, rootView);
 
-    subscriptions = new rx.h.c();
+    subscriptions = new CompositeSubscription();
     // Unlike the abilities tab, no observe-on scheduler is set here.
-    subscriptions.a(
-        HeroApi.getInstance().getHero(heroId)
-            .a(new HeroGeneralBindAction(this)));
-    subscriptions.a(
+    subscriptions.add(
+        HeroApi.getInstance().getHeroById(heroId)
+            .subscribe(new HeroGeneralBindAction(this)));
+    subscriptions.add(
         HeroApi.getInstance().getCounteredHeroes(heroId)
-            .a(new CounteredChipsAction(this)));
-    subscriptions.a(
-        HeroApi.getInstance().getCounteredByHeroes(heroId)
-            .a(new CounteredByChipsAction(this)));
+            .subscribe(new CounteredChipsAction(this)));
+    subscriptions.add(
+        HeroApi.getInstance().getCounteringHeroes(heroId)
+            .subscribe(new CounteredByChipsAction(this)));
 
     return rootView;
   }
 
   @Override
-  public void f() {
-    super.f();
+  public void onDestroyView() {
+    super.onDestroyView();
     // drop the running subscriptions
-    subscriptions.b();
+    subscriptions.clear();
   }
 
 }

@@ -1,9 +1,12 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import com.galvovel.ginfo.overwatch.R;
 
@@ -11,18 +14,18 @@ import com.galvovel.ginfo.overwatch.R;
  * Binds the fragment's single RecyclerView field by id; the description string names the field in
  * lookup errors.
  */
-public class HeroSkinsFragment$$ViewBinder<T extends HeroSkinsFragment> implements butterknife.a.i<T>
+public class HeroSkinsFragment$$ViewBinder<T extends HeroSkinsFragment> implements ViewBinder<T>
 {
 	@Override
-	public Unbinder a(final butterknife.a.c finder, final
+	public Unbinder bind(final Finder finder, final
 	T target, Object source)
 	{
 		HeroSkinsFragmentUnbinder<T> unbinder = a(target);
 		View view;
 		// The view is first looked up in the source, then the same id is passed again for the
 		// typed assignment.
-		view = finder.a(source, R.id.hero_skins_recyclerview, "field 'heroSkinsRecyclerView'");
-		target.heroSkinsRecyclerView = finder.a(view, R.id.hero_skins_recyclerview, "field 'heroSkinsRecyclerView'");
+		view = finder.findRequiredView(source, R.id.hero_skins_recyclerview, "field 'heroSkinsRecyclerView'");
+		target.heroSkinsRecyclerView = finder.castView(view, R.id.hero_skins_recyclerview, "field 'heroSkinsRecyclerView'");
 		return unbinder;
 	}
 

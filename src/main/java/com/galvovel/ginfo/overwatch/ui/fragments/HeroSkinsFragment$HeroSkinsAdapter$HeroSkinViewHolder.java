@@ -1,11 +1,12 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
-import android.support.v7.widget.CardView;
-import android.support.v7.widget.fg;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,7 +17,7 @@ import com.galvovel.ginfo.overwatch.R;
  * Holds the views of one skin card, bound from item_hero_skins_skin.
  */
 public class HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder
-											extends fg
+											extends RecyclerView.ViewHolder
 {
 	public HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder(final HeroSkinsFragment$HeroSkinsAdapter adapter, final View itemView)
 	{
@@ -25,7 +26,7 @@ public class HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder
 
 		// Binding runs after super, so the fields are filled before any bind call can reach this
 		// holder.
-		ButterKnife.a(this,itemView);
+		ButterKnife.bind(this,itemView);
 		this.itemView = itemView;
 	}
 

@@ -3,24 +3,28 @@ package com.galvovel.ginfo.overwatch.ui.fragments;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v7.widget.eg;
-import android.support.v7.widget.fg;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.f_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 import com.galvovel.ginfo.overwatch.R;
 import com.galvovel.ginfo.overwatch.api.entities.HeroSkin;
 
 import java.util.Collections;
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * Grid adapter for a hero's skins; it also receives the skin list from the subscription.
  */
-public class HeroSkinsFragment$HeroSkinsAdapter extends eg<fg>
-													implements rx.b.b<List<HeroSkin>>
+public class HeroSkinsFragment$HeroSkinsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+													implements Action1<List<HeroSkin>>
 {
 	private Context				context;
 	/**
@@ -38,12 +42,12 @@ public class HeroSkinsFragment$HeroSkinsAdapter extends eg<fg>
 	}
 
 	@Override
-	public void a(final List<HeroSkin> skins)
+	public void call(final List<HeroSkin> skins)
 	{
 		// Replaces the whole list and redraws everything; positions index straight into this list.
 		this.skins = skins;
 
-		d();
+		notifyDataSetChanged();
 	}
 
 	@SuppressLint("SetTextI18n")
@@ -51,13 +55,13 @@ public class HeroSkinsFragment$HeroSkinsAdapter extends eg<fg>
 	{
 		final HeroSkin		skin	= skins.get(position);
 		// The tier colour drives both the card background and the footer.
-		final int			tier	= android.support.v4.b.a_2.b(context,skin.tier().colorResId());
+		final int			tier	= ContextCompat.getColor(context,skin.tier().colorResId());
 
 		holder.heroSkinName.setText(skin.name());
 		holder.heroSkinPrice.setText("(" + skin.tier().price() + ")");
 
 		// Card background: translucent white laid over the tier colour
-		final int			container	= android.support.v4.c.a_2.a(Color.parseColor("#A0FFFFFF"),tier);
+		final int			container	= ColorUtils.compositeColors(Color.parseColor("#A0FFFFFF"),tier);
 		holder.container.setCardBackgroundColor(container);
 
 		holder.heroSkinFooter.setBackgroundResource(skin.tier().colorResId());
@@ -65,10 +69,10 @@ public class HeroSkinsFragment$HeroSkinsAdapter extends eg<fg>
 		// after an earlier load.
 		holder.heroSkinProgress.setVisibility(View.VISIBLE);
 
-		f_2.b(this.context).a(skin.imageUrl()).b().c().a(new SkinImageLoadListener(this,holder)).a(holder.heroSkinImage);
+		Glide.with(this.context).load(skin.imageUrl()).centerCrop().crossFade().listener(new SkinImageLoadListener(this,holder)).into(holder.heroSkinImage);
 	}
 
-	public HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder createViewHolder(final ViewGroup parent, final int viewType)
+	public HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder createSkinViewHolder(final ViewGroup parent, final int viewType)
 	{
 		final View view	= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hero_skins_skin,parent,false);
 		final HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder vh		= new HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder(this,view);
@@ -77,27 +81,27 @@ public class HeroSkinsFragment$HeroSkinsAdapter extends eg<fg>
 	}
 
 	@Override
-	public long b(final int position)
+	public long getItemId(final int position)
 	{
 		// The skin id is the stable id, so entries keep their identity across a list replacement.
 		return this.skins.get(position).id();
 	}
 
 	@Override
-	public int a()
+	public int getItemCount()
 	{
 		return this.skins.size();
 	}
 
 	@Override
-	public void a(final fg holder, final int position)
+	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position)
 	{
 		bindSkin((HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder)holder,position);
 	}
 
 	@Override
-	public fg a(final ViewGroup parent, final int viewType)
+	public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType)
 	{
-		return createViewHolder(parent,viewType);
+		return createSkinViewHolder(parent,viewType);
 	}
 }

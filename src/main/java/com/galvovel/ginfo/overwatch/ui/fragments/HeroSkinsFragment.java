@@ -1,8 +1,8 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +13,9 @@ import butterknife.ButterKnife;
 import com.galvovel.ginfo.overwatch.R;
 import com.galvovel.ginfo.overwatch.api.HeroApi;
 import com.galvovel.ginfo.overwatch.ui.helpers.GridSpacingItemDecoration;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Shows the skins of one hero in a grid of cards, loaded from HeroApi by the id passed to
@@ -29,64 +32,64 @@ public class HeroSkinsFragment extends InjectingFragment
 		final HeroSkinsFragment	fragment	= new HeroSkinsFragment();
 		final Bundle args = new Bundle();
 		args.putLong("com.galvovel.omicron.HERO_ID",heroId);
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
 	@BindView(R.id.hero_skins_recyclerview)
 	RecyclerView heroSkinsRecyclerView;
 
-	private rx.h.c	disposables;
+	private CompositeSubscription	disposables;
 	private long heroId;
 
 	@Override
-	public void a(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
 		// Without arguments heroId stays 0 and that id is what gets requested.
-		if (h() != null)
+		if (getArguments() != null)
 		{
-			this.heroId = h().getLong("com.galvovel.omicron.HERO_ID");
+			this.heroId = getArguments().getLong("com.galvovel.omicron.HERO_ID");
 		}
 	}
 
 	@Override
-	public View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
+	public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
 	{
 		final View view = inflater.inflate(R.layout.fragment_hero_skins,container,false);
 
-		ButterKnife.a(this,view);
+		ButterKnife.bind(this,view);
 
 		// The column count is a resource integer, so the grid width can differ by configuration.
-		final int				cols	= this.k().getInteger(R.integer.hero_skins_columns);
+		final int				cols	= this.getResources().getInteger(R.integer.hero_skins_columns);
 
-		final HeroSkinsFragment$HeroSkinsAdapter adapter = new HeroSkinsFragment$HeroSkinsAdapter(this,this.i());
-		adapter.a(true);
+		final HeroSkinsFragment$HeroSkinsAdapter adapter = new HeroSkinsFragment$HeroSkinsAdapter(this,this.getActivity());
+		adapter.setHasStableIds(true);
 
-		final GridLayoutManager layoutManager = new GridLayoutManager(this.i(),cols);
+		final GridLayoutManager layoutManager = new GridLayoutManager(this.getActivity(),cols);
 		this.heroSkinsRecyclerView.setLayoutManager(layoutManager);
 
-		final GridSpacingItemDecoration	itemDecoration	= new GridSpacingItemDecoration(this.k().getDimensionPixelSize(R.dimen.cards_margins),true,true);
-		this.heroSkinsRecyclerView.a(itemDecoration);
+		final GridSpacingItemDecoration	itemDecoration	= new GridSpacingItemDecoration(this.getResources().getDimensionPixelSize(R.dimen.cards_margins),true,true);
+		this.heroSkinsRecyclerView.addItemDecoration(itemDecoration);
 
 		this.heroSkinsRecyclerView.setAdapter(adapter);
 
 		// A fresh container on every view creation, so a subscription from an earlier view is not
 		// reused.
-		this.disposables = new rx.h.c();
+		this.disposables = new CompositeSubscription();
 		// Load the hero, map it to its skins and deliver them to the adapter on the main thread
-		this.disposables.a(HeroApi.get().hero(this.heroId).a(new HeroSkinsSelector(this)).a(rx.a.b.a_2.a()).a(adapter));
+		this.disposables.add(HeroApi.getInstance().getHeroById(this.heroId).map(new HeroSkinsSelector(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter));
 
 		return view;
 	}
 
 	@Override
-	public void f()
+	public void onDestroyView()
 	{
-		super.f();
+		super.onDestroyView();
 		// Unsubscribing here stops a late result from reaching an adapter whose view is gone.
-		this.disposables.b();
+		this.disposables.clear();
 	}
 
 }

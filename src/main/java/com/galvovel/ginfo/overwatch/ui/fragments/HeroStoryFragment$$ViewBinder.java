@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -10,17 +10,17 @@ import com.galvovel.ginfo.overwatch.R;
 /**
  * Binds the story fragment's RecyclerView field by id.
  */
-public class HeroStoryFragment$$ViewBinder<T extends HeroStoryFragment> implements butterknife.a.i<T>
+public class HeroStoryFragment$$ViewBinder<T extends HeroStoryFragment> implements butterknife.internal.ViewBinder<T>
 {
 	@Override
-	public Unbinder a(final butterknife.a.c finder, final
+	public Unbinder bind(final butterknife.internal.Finder finder, final
 	T target, Object source)
 	{
 		HeroStoryFragmentUnbinder<T> unbinder = a(target);
 		View view;
 		// Looked up in the source first, then passed again for the typed assignment.
-		view = finder.a(source, R.id.story_recyclerview, "field 'heroStoryRecyclerView'");
-		target.heroStoryRecyclerView = finder.a(view, R.id.story_recyclerview, "field 'heroStoryRecyclerView'");
+		view = finder.findRequiredView(source, R.id.story_recyclerview, "field 'heroStoryRecyclerView'");
+		target.heroStoryRecyclerView = finder.castView(view, R.id.story_recyclerview, "field 'heroStoryRecyclerView'");
 		return unbinder;
 	}
 

@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
-import android.support.v7.widget.fg;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +13,7 @@ import com.galvovel.ginfo.overwatch.R;
  * Holds the biography text views of the personal card.
  */
 public class HeroStoryFragment$HeroStoryAdapter$PersonalViewHolder
-											extends fg
+											extends RecyclerView.ViewHolder
 {
 	public HeroStoryFragment$HeroStoryAdapter$PersonalViewHolder(final
 																	 HeroStoryFragment$HeroStoryAdapter adapter, final View itemView)
@@ -22,7 +22,7 @@ public class HeroStoryFragment$HeroStoryAdapter$PersonalViewHolder
 		this.adapter = adapter;
 
 		// Fields are bound right after super, before the holder is used.
-		ButterKnife.a(this,itemView);
+		ButterKnife.bind(this,itemView);
 		this.itemView = itemView;
 	}
 

@@ -7,17 +7,17 @@ import butterknife.Unbinder;
 
 import com.galvovel.ginfo.overwatch.R;
 
-public class HeroStoryFragment$HeroStoryAdapter$StoryViewHolder$$ViewBinder<T extends HeroStoryFragment$HeroStoryAdapter$StoryViewHolder> implements butterknife.a.i<T>
+public class HeroStoryFragment$HeroStoryAdapter$StoryViewHolder$$ViewBinder<T extends HeroStoryFragment$HeroStoryAdapter$StoryViewHolder> implements butterknife.internal.ViewBinder<T>
 {
 	@Override
-	public Unbinder a(final butterknife.a.c finder, final T target, Object source)
+	public Unbinder bind(final butterknife.internal.Finder finder, final T target, Object source)
 	{
 		StoryViewHolderUnbinder<T> unbinder = a(target);
 		View view;
-		view = finder.a(source, R.id.hero_story_story_title, "field 'title'");
-		target.title = finder.a(view, R.id.hero_story_story_title, "field 'title'");
-		view = finder.a(source, R.id.hero_story_story_description, "field 'description'");
-		target.description = finder.a(view, R.id.hero_story_story_description, "field 'description'");
+		view = finder.findRequiredView(source, R.id.hero_story_story_title, "field 'title'");
+		target.title = finder.castView(view, R.id.hero_story_story_title, "field 'title'");
+		view = finder.findRequiredView(source, R.id.hero_story_story_description, "field 'description'");
+		target.description = finder.castView(view, R.id.hero_story_story_description, "field 'description'");
 		return unbinder;
 	}
 

@@ -1,8 +1,7 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
 import android.content.Context;
-import android.support.v7.widget.eg;
-import android.support.v7.widget.fg;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +12,8 @@ import com.galvovel.ginfo.overwatch.api.entities.Hero;
 /**
  * Two-row adapter for one hero; it receives the hero from the subscription.
  */
-public class HeroStoryFragment$HeroStoryAdapter extends eg<fg>
-										implements rx.b.b<Hero>
+public class HeroStoryFragment$HeroStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+										implements rx.functions.Action1<Hero>
 {
 	private Hero						hero;
 
@@ -29,26 +28,26 @@ public class HeroStoryFragment$HeroStoryAdapter extends eg<fg>
 	}
 
 	@Override
-	public void a(final Hero hero)
+	public void call(final Hero hero)
 	{
 		// Setting the hero switches the count from 0 to 2, and the whole list is redrawn.
 		this.hero = hero;
 
-		d();
+		notifyDataSetChanged();
 	}
 
 	// Each position has its own view type: 0 = biography, 1 = story
 	@Override
-	public int a(final int position)
+	public int getItemViewType(final int position)
 	{
 		return position;
 	}
 
 	@Override
-	public fg a(final ViewGroup parent, final int viewType)
+	public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType)
 	{
 		// An unknown view type would return null here; only 0 and 1 are produced.
-		fg vh = null;
+		RecyclerView.ViewHolder vh = null;
 
 		switch ( viewType )
 		{
@@ -85,25 +84,25 @@ public class HeroStoryFragment$HeroStoryAdapter extends eg<fg>
 	}
 
 	@Override
-	public long b(final int position)
+	public long getItemId(final int position)
 	{
 		// The position works as a stable id because each position is a fixed card.
 		return (long)position;
 	}
 
 	@Override
-	public int a()
+	public int getItemCount()
 	{
 		// With no hero yet there are no rows, so the bind methods never see a null hero.
 		return this.hero != null ? 2 : 0;
 	}
 
 	@Override
-	public void a(final fg holder, final int position)
+	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position)
 	{
 		// The view type equals the position, so the cast below matches the holder made for that
 		// type.
-		switch ( a(position) )
+		switch ( getItemViewType(position) )
 		{
 			case 0:
 				bindPersonal((HeroStoryFragment$HeroStoryAdapter$PersonalViewHolder)holder,position);

@@ -1,8 +1,8 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +14,9 @@ import com.galvovel.ginfo.overwatch.R;
 import com.galvovel.ginfo.overwatch.api.HeroApi;
 import com.galvovel.ginfo.overwatch.ui.helpers.ListSpacingItemDecoration;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * Shows a hero's biography and story as two cards in a vertical list.
  */
@@ -24,7 +27,7 @@ public class HeroStoryFragment extends InjectingFragment
 		final HeroStoryFragment	fragment	= new HeroStoryFragment();
 		final Bundle args = new Bundle();
 		args.putLong("com.galvovel.omicron.HERO_ID",heroId);
-		fragment.g(args);
+		fragment.setArguments(args);
 
 		return fragment;
 	}
@@ -32,54 +35,54 @@ public class HeroStoryFragment extends InjectingFragment
 	@BindView(R.id.story_recyclerview)
 	protected RecyclerView heroStoryRecyclerView;
 
-	private rx.h.c disposables;
+	private CompositeSubscription disposables;
 	private long heroId;
 
 	@Override
-	public void a(final Bundle savedInstanceState)
+	public void onCreate(final Bundle savedInstanceState)
 	{
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
 		// Without arguments heroId stays 0 and that id is requested.
-		if (h() != null)
+		if (getArguments() != null)
 		{
-			this.heroId = h().getLong("com.galvovel.omicron.HERO_ID");
+			this.heroId = getArguments().getLong("com.galvovel.omicron.HERO_ID");
 		}
 	}
 
 	@Override
-	public View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
+	public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
 	{
 		final View view = inflater.inflate(R.layout.fragment_hero_story,container,false);
 
-		ButterKnife.a(this,view);
+		ButterKnife.bind(this,view);
 		// The layout manager and spacing are set before the adapter so the first layout already
 		// uses them.
-		final LinearLayoutManager layoutManager = new LinearLayoutManager(this.i());
+		final LinearLayoutManager layoutManager = new LinearLayoutManager(this.getActivity());
 		this.heroStoryRecyclerView.setLayoutManager(layoutManager);
 
-		final ListSpacingItemDecoration	itemDecoration = new ListSpacingItemDecoration(this.k().getDimensionPixelSize(R.dimen.cards_margins),true,true);
-		this.heroStoryRecyclerView.a(itemDecoration);
+		final ListSpacingItemDecoration	itemDecoration = new ListSpacingItemDecoration(this.getResources().getDimensionPixelSize(R.dimen.cards_margins),true,true);
+		this.heroStoryRecyclerView.addItemDecoration(itemDecoration);
 
-		final HeroStoryFragment$HeroStoryAdapter adapter = new HeroStoryFragment$HeroStoryAdapter(this,this.i());
-		adapter.a(true);
+		final HeroStoryFragment$HeroStoryAdapter adapter = new HeroStoryFragment$HeroStoryAdapter(this,this.getActivity());
+		adapter.setHasStableIds(true);
 
 		this.heroStoryRecyclerView.setAdapter(adapter);
 
 		// Created anew for each view so the subscription is tied to this view.
-		this.disposables = new rx.h.c();
+		this.disposables = new CompositeSubscription();
 
 		// Deliver the hero to the adapter on the main thread
-		this.disposables.a(HeroApi.get().hero(this.heroId).a(rx.a.b.a_2.a()).a(adapter));
+		this.disposables.add(HeroApi.getInstance().getHeroById(this.heroId).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter));
 
 		return view;
 	}
 
 	@Override
-	public void f()
+	public void onDestroyView()
 	{
-		super.f();
+		super.onDestroyView();
 		// Unsubscribing stops a result arriving after the view is destroyed.
-		this.disposables.b();
+		this.disposables.clear();
 	}
 }

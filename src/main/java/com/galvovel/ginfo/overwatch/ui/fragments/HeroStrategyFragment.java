@@ -18,6 +18,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * Screen that loads one hero and shows its strategy tips, with a button to mail in a missing tip.
  */
@@ -31,7 +34,7 @@ public class HeroStrategyFragment extends InjectingFragment {
 
         Bundle args = new Bundle();
         args.putLong("com.galvovel.omicron.HERO_ID", heroId);
-        instance.g(args);
+        instance.setArguments(args);
 
         return instance;
     }
@@ -42,45 +45,45 @@ public class HeroStrategyFragment extends InjectingFragment {
     @BindView(R.id.hero_strategy_tips_container_linearlayout) protected LinearLayout heroStrategyTipsContainerLinearLayout;
 
     private long heroId;
-    private rx.h.c subscriptions;
+    private CompositeSubscription subscriptions;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // With no arguments bundle heroId stays 0 and that id is the one requested.
-        if (h() != null) {
-            heroId = h().getLong("com.galvovel.omicron.HERO_ID");
+        if (getArguments() != null) {
+            heroId = getArguments().getLong("com.galvovel.omicron.HERO_ID");
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_hero_strategy, container, false);
         ButterKnife.bind(this, rootView);
 
         // A LinkMovementMethod makes links in the attribution text respond to taps.
         heroStrategyTipsAttribution.setMovementMethod(new LinkMovementMethod());
 
-        // A fresh container each time the view is built, emptied again in f().
-        subscriptions = new rx.h.c();
+        // A fresh container each time the view is built, emptied again in onDestroyView().
+        subscriptions = new CompositeSubscription();
 
         // Load the hero on the main thread and fill in its strategy tips
-        subscriptions.a(
-                HeroApi.getInstance().getHero(heroId)
-                .a(rx.a.b.a_2.a())
-                .a(new StrategyTipsBindAction(this))
+        subscriptions.add(
+                HeroApi.getInstance().getHeroById(heroId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new StrategyTipsBindAction(this))
         );
 
         return rootView;
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Unsubscribes the hero request so it cannot touch views after the fragment is torn down.
-        subscriptions.b();
+        subscriptions.clear();
     }
 
     /**
@@ -95,15 +98,15 @@ public class HeroStrategyFragment extends InjectingFragment {
 
         sendEmail.setData(Uri.parse("mailto:"));
 
-        sendEmail.putExtra(Intent.EXTRA_EMAIL, new String[] {a(R.string.ginfo_email)});
-        sendEmail.putExtra(Intent.EXTRA_SUBJECT, a(R.string.mail_hero_strategy_missing_tip_subject, heroName != null ? heroName : ""));
+        sendEmail.putExtra(Intent.EXTRA_EMAIL, new String[] {getString(R.string.ginfo_email)});
+        sendEmail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.mail_hero_strategy_missing_tip_subject, heroName != null ? heroName : ""));
 
         sendEmail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // With no mail app installed the tap does nothing rather than throwing
         // ActivityNotFoundException.
-        if (sendEmail.resolveActivity(i().getPackageManager()) != null) {
-            a(sendEmail);
+        if (sendEmail.resolveActivity(getActivity().getPackageManager()) != null) {
+            startActivity(sendEmail);
         }
     }
 }

@@ -13,4 +13,16 @@ public class HeroStrategyFragmentUnbinder<T extends HeroStrategyFragment> implem
     protected HeroStrategyFragmentUnbinder(T target) {
         this.target = target;
     }
+
+    @Override
+    public void unbind() {
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.heroStrategyTipsContainerLinearLayout = null;
+        target.heroStrategyTipsAttribution = null;
+        target.heroStrategyMissingTipDescriptionTv = null;
+        target.heroStrategyMissingTipBtn = null;
+        view.setOnClickListener(null);
+        view = null;
+        target = null;
+    }
 }

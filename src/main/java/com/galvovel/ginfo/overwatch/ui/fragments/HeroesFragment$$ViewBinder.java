@@ -9,13 +9,13 @@ import com.galvovel.ginfo.overwatch.R;
 /**
  * Binds the heroes fragment's RecyclerView.
  */
-public class HeroesFragment$$ViewBinder<T extends HeroesFragment> implements butterknife.a.i<T> {
-  @Override public Unbinder a(final butterknife.a.c finder, final T target, Object source) {
+public class HeroesFragment$$ViewBinder<T extends HeroesFragment> implements butterknife.internal.ViewBinder<T> {
+  @Override public Unbinder bind(final butterknife.internal.Finder finder, final T target, Object source) {
     HeroesFragmentUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // Fails with the field name in the message when the id is absent from the layout.
-    view = finder.a(source, R.id.heroes_recyclerview, "field 'heroesRecyclerView'");
-    target.heroesRecyclerView = finder.a(view, R.id.heroes_recyclerview, "field 'heroesRecyclerView'");
+    view = finder.findRequiredView(source, R.id.heroes_recyclerview, "field 'heroesRecyclerView'");
+    target.heroesRecyclerView = finder.castView(view, R.id.heroes_recyclerview, "field 'heroesRecyclerView'");
     return unbinder;
   }
 

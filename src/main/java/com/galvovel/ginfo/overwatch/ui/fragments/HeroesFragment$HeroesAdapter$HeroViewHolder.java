@@ -1,7 +1,7 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
-import android.support.v7.widget.CardView;
-import android.support.v7.widget.fg;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 /**
  * Holder for one hero card, used for view type 1.
  */
-public class HeroesFragment$HeroesAdapter$HeroViewHolder extends fg {
+public class HeroesFragment$HeroesAdapter$HeroViewHolder extends RecyclerView.ViewHolder {
     final HeroesFragment$HeroesAdapter adapter;
 
     @BindView(R.id.hero_skins_skin_container_cardview)

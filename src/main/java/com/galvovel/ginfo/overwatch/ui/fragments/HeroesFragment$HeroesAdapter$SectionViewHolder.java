@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
-import android.support.v7.widget.fg;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 /**
  * Holder for a role header, used for view type 0.
  */
-public class HeroesFragment$HeroesAdapter$SectionViewHolder extends fg {
+public class HeroesFragment$HeroesAdapter$SectionViewHolder extends RecyclerView.ViewHolder {
     final HeroesFragment$HeroesAdapter adapter;
 
     @BindView(R.id.role_icon_imageview)

@@ -2,8 +2,8 @@ package com.galvovel.ginfo.overwatch.ui.fragments;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v7.widget.eg;
-import android.support.v7.widget.fg;
+import androidx.core.graphics.ColorUtils;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ import java.util.TreeMap;
 /**
  * Flattens roles and heroes into one list of positions for the grid.
  */
-public class HeroesFragment$HeroesAdapter extends eg<fg> implements rx.b.b<TreeMap<HeroRole, List<Hero>>> {
+public class HeroesFragment$HeroesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements rx.functions.Action1<TreeMap<HeroRole, List<Hero>>> {
     final HeroesFragment fragment;
 
     /**
@@ -39,7 +39,7 @@ public class HeroesFragment$HeroesAdapter extends eg<fg> implements rx.b.b<TreeM
 
     // Each role takes one position as a section header, followed by one position per hero
     @Override
-    public void a(TreeMap<HeroRole, List<Hero>> items) {
+    public void call(TreeMap<HeroRole, List<Hero>> items) {
         // New maps replace the old ones so positions from an earlier result do not linger.
         roles = new HashMap<>();
         heroes = new HashMap<>();
@@ -57,16 +57,16 @@ public class HeroesFragment$HeroesAdapter extends eg<fg> implements rx.b.b<TreeM
         }
 
         // Notifies a full data change, since every position can move.
-        d();
+        notifyDataSetChanged();
     }
 
     @Override
-    public fg a(ViewGroup parent, int viewType) {
-        fg viewHolder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder viewHolder = null;
 
         View view;
 
-        // Types 0 and 1 must match a(int); any other type returns a null holder.
+        // Types 0 and 1 must match getItemViewType(int); any other type returns a null holder.
         switch (viewType) {
             case 0:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_heroes_section, parent, false);
@@ -83,7 +83,7 @@ public class HeroesFragment$HeroesAdapter extends eg<fg> implements rx.b.b<TreeM
     }
 
     @Override
-    public void a(fg holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder type follows the same position test that chose the view type, so the casts
         // agree.
         if (isSectionPosition(position)) {
@@ -112,7 +112,7 @@ public class HeroesFragment$HeroesAdapter extends eg<fg> implements rx.b.b<TreeM
         // The colour string must parse with Color.parseColor or the bind throws.
         int primaryColor = Color.parseColor(hero.primaryColor());
         // Lighten the hero colour with a translucent white overlay for the card background
-        int lightPrimaryColor = android.support.v4.c.a_2.a(Color.parseColor("#50FFFFFF"), primaryColor);
+        int lightPrimaryColor = ColorUtils.compositeColors(Color.parseColor("#50FFFFFF"), primaryColor);
 
         viewHolder.container.setCardBackgroundColor(lightPrimaryColor);
         viewHolder.heroName.setBackgroundColor(primaryColor);
@@ -122,19 +122,19 @@ public class HeroesFragment$HeroesAdapter extends eg<fg> implements rx.b.b<TreeM
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // One position per header plus one per hero, matching the numbering in the data step.
         return heroes.size() + roles.size();
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // Positions are stable ids; this holds only while each full reload resets them all.
         return position;
     }
 
     @Override
-    public int a(int position) {
+    public int getItemViewType(int position) {
         return (isSectionPosition(position) ? 0 : 1);
     }
 

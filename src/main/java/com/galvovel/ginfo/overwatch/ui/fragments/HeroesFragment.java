@@ -1,8 +1,8 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import com.galvovel.ginfo.overwatch.R;
 import com.galvovel.ginfo.overwatch.api.HeroApi;
 import com.galvovel.ginfo.overwatch.ui.helpers.GridSpacingItemDecoration;
+
+import rx.subscriptions.CompositeSubscription;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,44 +26,44 @@ public class HeroesFragment extends InjectingFragment {
 
     @BindView(R.id.heroes_recyclerview)
     protected RecyclerView heroesRecyclerView;
-    private rx.h.c subscriptions;
+    private CompositeSubscription subscriptions;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_heroes, container, false);
         ButterKnife.bind(this, rootView);
 
         // The column count comes from resources, so it can differ by screen configuration.
-        int numberOfColumns = k().getInteger(R.integer.heroes_columns);
-        HeroesFragment$HeroesAdapter adapter = new HeroesFragment$HeroesAdapter(this, i());
+        int numberOfColumns = getResources().getInteger(R.integer.heroes_columns);
+        HeroesFragment$HeroesAdapter adapter = new HeroesFragment$HeroesAdapter(this, getActivity());
         // Stable ids are turned on; the adapter returns the position as its id.
-        adapter.a(true);
+        adapter.setHasStableIds(true);
 
-        GridLayoutManager manager = new GridLayoutManager(i(), numberOfColumns);
+        GridLayoutManager manager = new GridLayoutManager(getActivity(), numberOfColumns);
         heroesRecyclerView.setLayoutManager(manager);
         // The span lookup gets the same column count as the manager so headers can fill a full
         // row.
-        manager.a(new HeroesSpanSizeLookup(this, adapter, numberOfColumns));
-        heroesRecyclerView.a(new GridSpacingItemDecoration(k().getDimensionPixelSize(R.dimen.cards_margins), true, true));
+        manager.setSpanSizeLookup(new HeroesSpanSizeLookup(this, adapter, numberOfColumns));
+        heroesRecyclerView.addItemDecoration(new GridSpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.cards_margins), true, true));
         heroesRecyclerView.setAdapter(adapter);
 
-        subscriptions = new rx.h.c();
+        subscriptions = new CompositeSubscription();
         // Heroes are grouped by role before reaching the adapter, which expects a role-keyed
         // TreeMap.
-        subscriptions.a(
+        subscriptions.add(
                 HeroApi.getInstance().getHeroes()
-                        .a(new HeroesByRoleFunc(this))
-                        .a(adapter)
+                        .map(new HeroesByRoleFunc(this))
+                        .subscribe(adapter)
         );
 
         return rootView;
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Unsubscribes so a late result does not update a destroyed view.
-        subscriptions.b();
+        subscriptions.clear();
     }
 }

@@ -1,16 +1,16 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
  * Sets how many grid columns each item in the heroes list spans.
  */
 class HeroesSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     final HeroesFragment fragment;
-    final HeroesFragment.HeroesAdapter adapter;
+    final HeroesFragment$HeroesAdapter adapter;
     final int spanCount;
 
-    HeroesSpanSizeLookup(HeroesFragment fragment, HeroesFragment.HeroesAdapter adapter, int spanCount) {
+    HeroesSpanSizeLookup(HeroesFragment fragment, HeroesFragment$HeroesAdapter adapter, int spanCount) {
         this.fragment = fragment;
         this.adapter = adapter;
         this.spanCount = spanCount;

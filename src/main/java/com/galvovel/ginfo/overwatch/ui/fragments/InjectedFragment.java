@@ -5,13 +5,13 @@ import com.galvovel.ginfo.overwatch.App;
 /**
  * A Fragment that has its dependencies injected through the application.
  */
-public class InjectedFragment extends android.support.v4.app.s {
+public class InjectedFragment extends androidx.fragment.app.DialogFragment {
     /**
-     * Injection runs after the superclass step, through the application found from j().
+     * Injection runs after the superclass step, through the application found from getContext().
      */
     @Override
-    public void t() {
-        super.t();
-        App.get(j()).inject(this);
+    public void onStart() {
+        super.onStart();
+        App.getAppComponent(getContext()).inject(this);
     }
 }

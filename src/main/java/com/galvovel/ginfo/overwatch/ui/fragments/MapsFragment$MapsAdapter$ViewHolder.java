@@ -1,6 +1,6 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
-import android.support.v7.widget.fg;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 /**
  * Holder for one map type card.
  */
-public class MapsFragment$MapsAdapter$ViewHolder extends fg {
+public class MapsFragment$MapsAdapter$ViewHolder extends RecyclerView.ViewHolder {
     final MapsFragment$MapsAdapter adapter;
 
     @BindView(R.id.maptypes_maptype_name_textview)

@@ -1,7 +1,7 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
 import android.content.Context;
-import android.support.v7.widget.eg;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * One card per map type, each holding its maps as inflated rows.
  */
-public class MapsFragment$MapsAdapter extends eg<MapsFragment$MapsAdapter$ViewHolder> implements rx.b.b<List<MapType>> {
+public class MapsFragment$MapsAdapter extends RecyclerView.Adapter<MapsFragment$MapsAdapter$ViewHolder> implements rx.functions.Action1<List<MapType>> {
     final MapsFragment fragment;
 
     /**
@@ -36,23 +36,23 @@ public class MapsFragment$MapsAdapter extends eg<MapsFragment$MapsAdapter$ViewHo
     /**
      * Keeps the given list as is and redraws every card.
      */
-    public void a(List<MapType> mapTypes) {
+    public void call(List<MapType> mapTypes) {
         this.mapTypes = mapTypes;
-        d();
+        notifyDataSetChanged();
     }
 
     @Override
-    public MapsFragment$MapsAdapter$ViewHolder a(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public MapsFragment$MapsAdapter$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
     }
 
-    public MapsFragment$MapsAdapter$ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public MapsFragment$MapsAdapter$ViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_maptype, parent, false);
         return new MapsFragment$MapsAdapter$ViewHolder(this, view);
     }
 
     @Override
-    public void a(MapsFragment$MapsAdapter$ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(MapsFragment$MapsAdapter$ViewHolder viewHolder, int position) {
         MapType mapType = mapTypes.get(position);
 
         viewHolder.mapTypeName.setText(mapType.name());
@@ -70,8 +70,8 @@ public class MapsFragment$MapsAdapter extends eg<MapsFragment$MapsAdapter$ViewHo
             TextView titleTv = (TextView) mapView.findViewById(R.id.maptype_map_name_textvoew);
 
             // Drawables are found by name; an unknown name gives 0.
-            int backgroundResId = fragment.k().getIdentifier(map.backgroundResourceId(), "drawable", context.getPackageName());
-            int flagResId = fragment.k().getIdentifier(map.flagResourceId(), "drawable", context.getPackageName());
+            int backgroundResId = fragment.getResources().getIdentifier(map.backgroundResourceId(), "drawable", context.getPackageName());
+            int flagResId = fragment.getResources().getIdentifier(map.flagResourceId(), "drawable", context.getPackageName());
 
             backgroundIv.setImageResource(backgroundResId);
             flagIv.setImageResource(flagResId);
@@ -87,13 +87,13 @@ public class MapsFragment$MapsAdapter extends eg<MapsFragment$MapsAdapter$ViewHo
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // Ids must be unique among map types, since stable ids are on.
         return mapTypes.get(position).id();
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return mapTypes.size();
     }
 }

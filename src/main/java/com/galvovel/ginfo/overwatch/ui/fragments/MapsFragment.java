@@ -1,8 +1,8 @@
 package com.galvovel.ginfo.overwatch.ui.fragments;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +13,7 @@ import com.galvovel.ginfo.overwatch.ui.helpers.ListSpacingItemDecoration;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Vertical list of map types, each card listing its maps.
@@ -24,39 +25,39 @@ public class MapsFragment extends InjectingFragment {
     }
 
     @BindView(R.id.maps_recyclerview) protected RecyclerView mapsRecyclerView;
-    private rx.h.c subscriptions;
+    private CompositeSubscription subscriptions;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_maps, container, false);
         ButterKnife.bind(this, rootView);
 
-        LinearLayoutManager manager = new LinearLayoutManager(i());
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         mapsRecyclerView.setLayoutManager(manager);
         // Same card spacing as the heroes grid, with a list decoration.
-        mapsRecyclerView.a(new ListSpacingItemDecoration(k().getDimensionPixelSize(R.dimen.cards_margins), true, true));
+        mapsRecyclerView.addItemDecoration(new ListSpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.cards_margins), true, true));
 
-        MapsFragment$MapsAdapter adapter = new MapsFragment$MapsAdapter(this, i());
+        MapsFragment$MapsAdapter adapter = new MapsFragment$MapsAdapter(this, getActivity());
         // Stable ids are turned on; the adapter returns each map type's id.
-        adapter.a(true);
+        adapter.setHasStableIds(true);
 
         mapsRecyclerView.setAdapter(adapter);
 
-        subscriptions = new rx.h.c();
+        subscriptions = new CompositeSubscription();
         // The adapter itself is the subscriber and replaces its list on each result.
-        subscriptions.a(
+        subscriptions.add(
                 MapsApi.getInstance().getMapTypes()
-                .a(adapter)
+                .subscribe(adapter)
         );
 
         return rootView;
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Unsubscribes so a late result does not reach a destroyed view.
-        subscriptions.b();
+        subscriptions.clear();
     }
 }

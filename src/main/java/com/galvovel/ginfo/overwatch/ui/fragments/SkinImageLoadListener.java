@@ -10,10 +10,10 @@ import com.bumptech.glide.request.target.Target;
  * Hides the skin's progress indicator once its image has loaded.
  */
 class SkinImageLoadListener implements RequestListener<String, GlideDrawable> {
-    final HeroSkinsFragment.HeroSkinsAdapter adapter;
-    final HeroSkinsFragment.HeroSkinsAdapter.HeroSkinViewHolder holder;
+    final HeroSkinsFragment$HeroSkinsAdapter adapter;
+    final HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder holder;
 
-    SkinImageLoadListener(HeroSkinsFragment.HeroSkinsAdapter adapter, HeroSkinsFragment.HeroSkinsAdapter.HeroSkinViewHolder holder) {
+    SkinImageLoadListener(HeroSkinsFragment$HeroSkinsAdapter adapter, HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

@@ -31,7 +31,7 @@ class StrategyTipsBindAction implements Action1<Hero> {
         for (String tip : hero.strategy()) {
             // attachToRoot is false because the row is added by hand on the next lines; rows are
             // appended, so calling this twice would repeat them.
-            View tipContainer = LayoutInflater.from(fragment.i()).inflate(R.layout.item_strategy_tip, fragment.heroStrategyTipsContainerLinearLayout, false);
+            View tipContainer = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.item_strategy_tip, fragment.heroStrategyTipsContainerLinearLayout, false);
             ((TextView) tipContainer.findViewById(R.id.strategy_tip_text)).setText(tip);
             fragment.heroStrategyTipsContainerLinearLayout.addView(tipContainer);
         }
