@@ -18,6 +18,8 @@ import com.galvovel.ginfo.overwatch.util.ShareHelper;
 
 import rx.Subscription;
 
+import timber.log.Timber;
+
 /**
  * One hero's pages; the hero comes by its id in the extra com.galvovel.omicron.HERO_ID.
  */
@@ -42,7 +44,7 @@ public class HeroActivity extends FragmentActivity {
         heroSubscription = HeroApi.getInstance().getHeroById(heroId).subscribe(hero -> {
             heroName = hero.name();
             setTitle(heroName);
-        });
+        }, e -> Timber.e(e, "Error when loading heroes"));
     }
 
     @Override

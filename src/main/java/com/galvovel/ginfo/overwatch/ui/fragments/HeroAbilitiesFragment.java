@@ -17,6 +17,8 @@ import com.galvovel.ginfo.overwatch.ui.helpers.ListSpacingItemDecoration;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
+import timber.log.Timber;
+
 /**
  * Fragment that lists one hero's abilities in a RecyclerView, followed by a single trailing
  * contact-us row.
@@ -77,7 +79,7 @@ public class HeroAbilitiesFragment
     subscriptions.add(
         HeroApi.getInstance().getHeroById(heroId)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(adapter));
+            .subscribe(adapter, e -> Timber.e(e, "Error when loading heroes")));
 
     return rootView;
   }

@@ -20,6 +20,8 @@ import com.galvovel.ginfo.overwatch.api.HeroApi;
 
 import rx.subscriptions.CompositeSubscription;
 
+import timber.log.Timber;
+
 /**
  * General hero tab. Three separate streams fill the text, the countered chips and the countered-by
  * chips.
@@ -75,13 +77,13 @@ public class HeroGeneralFragment
     // Unlike the abilities tab, no observe-on scheduler is set here.
     subscriptions.add(
         HeroApi.getInstance().getHeroById(heroId)
-            .subscribe(new HeroGeneralBindAction(this)));
+            .subscribe(new HeroGeneralBindAction(this), e -> Timber.e(e, "Error when loading heroes")));
     subscriptions.add(
         HeroApi.getInstance().getCounteredHeroes(heroId)
-            .subscribe(new CounteredChipsAction(this)));
+            .subscribe(new CounteredChipsAction(this), e -> Timber.e(e, "Error when loading heroes")));
     subscriptions.add(
         HeroApi.getInstance().getCounteringHeroes(heroId)
-            .subscribe(new CounteredByChipsAction(this)));
+            .subscribe(new CounteredByChipsAction(this), e -> Timber.e(e, "Error when loading heroes")));
 
     return rootView;
   }

@@ -17,6 +17,8 @@ import com.galvovel.ginfo.overwatch.ui.helpers.GridSpacingItemDecoration;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
+import timber.log.Timber;
+
 /**
  * Shows the skins of one hero in a grid of cards, loaded from HeroApi by the id passed to
  * newInstance.
@@ -79,7 +81,7 @@ public class HeroSkinsFragment extends InjectingFragment
 		// reused.
 		this.disposables = new CompositeSubscription();
 		// Load the hero, map it to its skins and deliver them to the adapter on the main thread
-		this.disposables.add(HeroApi.getInstance().getHeroById(this.heroId).map(new HeroSkinsSelector(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter));
+		this.disposables.add(HeroApi.getInstance().getHeroById(this.heroId).map(new HeroSkinsSelector(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter, e -> Timber.e(e, "Error when loading heroes")));
 
 		return view;
 	}

@@ -17,6 +17,8 @@ import com.galvovel.ginfo.overwatch.ui.helpers.ListSpacingItemDecoration;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
+import timber.log.Timber;
+
 /**
  * Shows a hero's biography and story as two cards in a vertical list.
  */
@@ -73,7 +75,7 @@ public class HeroStoryFragment extends InjectingFragment
 		this.disposables = new CompositeSubscription();
 
 		// Deliver the hero to the adapter on the main thread
-		this.disposables.add(HeroApi.getInstance().getHeroById(this.heroId).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter));
+		this.disposables.add(HeroApi.getInstance().getHeroById(this.heroId).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter, e -> Timber.e(e, "Error when loading heroes")));
 
 		return view;
 	}

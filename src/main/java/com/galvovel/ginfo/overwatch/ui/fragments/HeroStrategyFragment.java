@@ -21,6 +21,8 @@ import butterknife.OnClick;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
+import timber.log.Timber;
+
 /**
  * Screen that loads one hero and shows its strategy tips, with a button to mail in a missing tip.
  */
@@ -72,7 +74,7 @@ public class HeroStrategyFragment extends InjectingFragment {
         subscriptions.add(
                 HeroApi.getInstance().getHeroById(heroId)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new StrategyTipsBindAction(this))
+                .subscribe(new StrategyTipsBindAction(this), e -> Timber.e(e, "Error when loading heroes"))
         );
 
         return rootView;

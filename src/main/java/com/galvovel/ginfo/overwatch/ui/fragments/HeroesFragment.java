@@ -16,6 +16,8 @@ import rx.subscriptions.CompositeSubscription;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import timber.log.Timber;
+
 /**
  * Grid of heroes grouped by role, each role opened by a full-width header.
  */
@@ -53,7 +55,7 @@ public class HeroesFragment extends InjectingFragment {
         subscriptions.add(
                 HeroApi.getInstance().getHeroes()
                         .map(new HeroesByRoleFunc(this))
-                        .subscribe(adapter)
+                        .subscribe(adapter, e -> Timber.e(e, "Error when loading heroes"))
         );
 
         return rootView;
