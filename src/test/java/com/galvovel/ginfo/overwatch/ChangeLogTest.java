@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import com.galvovel.ginfo.overwatch.ui.activities.MainActivity;
@@ -39,6 +42,15 @@ public class ChangeLogTest {
         Screens.idleUntil(() -> !dialog.isAdded());
     }
 
+    private void storeInstalled() {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.example.store";
+        info.activityInfo.name = "Store";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=com.galvovel.ginfo.overwatch")), info);
+    }
+
     @Test
     public void freshInstallAndCurrentVersionShowNothing() {
         assertNull(start());
@@ -56,11 +68,20 @@ public class ChangeLogTest {
         assertFalse(shown(dialog, R.id.changelog_ok_button));
         assertTrue(shown(dialog, R.id.changelog_separator));
 
+        storeInstalled();
         tap(dialog, R.id.changelog_rate_action_button);
         assertTrue(prefs.getBoolean("did_rate", false));
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.galvovel.ginfo.overwatch", store.getDataString());
+    }
+
+    @Test
+    public void rateWithoutStoreAppMarksRatedAndDismisses() {
+        prefs.edit().putInt("last_version", 6).commit();
+        tap(start(), R.id.changelog_rate_action_button);
+        assertTrue(prefs.getBoolean("did_rate", false));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
