@@ -70,14 +70,15 @@ public class HeroApi {
     final HeroData loadHeroData() throws IOException {
 
         final AssetManager assetManager = App.getAppContext().getAssets();
-        final InputStream is = assetManager.open("overwatch_heroes.json");
-        final InputStreamReader isr = new InputStreamReader(is);
+        try (final InputStream is = assetManager.open("overwatch_heroes.json");
+             final InputStreamReader isr = new InputStreamReader(is)) {
 
-        final GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.registerTypeAdapterFactory(new EntityTypeAdapterFactory());
+            final GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.registerTypeAdapterFactory(new EntityTypeAdapterFactory());
 
-        final Gson gson = gsonBuilder.create();
-        return gson.fromJson(isr, HeroData.class);
+            final Gson gson = gsonBuilder.create();
+            return gson.fromJson(isr, HeroData.class);
+        }
     }
 
 }

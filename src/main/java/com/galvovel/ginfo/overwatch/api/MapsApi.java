@@ -52,14 +52,15 @@ public class MapsApi {
     final MapData loadMapData() throws IOException{
 
         final AssetManager assetManager = App.getAppContext().getAssets();
-        final InputStream is = assetManager.open("overwatch_maps.json");
-        final InputStreamReader isr = new InputStreamReader(is);
+        try (final InputStream is = assetManager.open("overwatch_maps.json");
+             final InputStreamReader isr = new InputStreamReader(is)) {
 
-        final GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.registerTypeAdapterFactory(new EntityTypeAdapterFactory());
+            final GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.registerTypeAdapterFactory(new EntityTypeAdapterFactory());
 
-        final Gson gson = gsonBuilder.create();
-        return gson.fromJson(isr, MapData.class);
+            final Gson gson = gsonBuilder.create();
+            return gson.fromJson(isr, MapData.class);
+        }
     }
 
 }
