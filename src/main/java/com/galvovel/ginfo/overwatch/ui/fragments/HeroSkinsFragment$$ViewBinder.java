@@ -20,7 +20,7 @@ public class HeroSkinsFragment$$ViewBinder<T extends HeroSkinsFragment> implemen
 	public Unbinder bind(final Finder finder, final
 	T target, Object source)
 	{
-		HeroSkinsFragmentUnbinder<T> unbinder = a(target);
+		HeroSkinsFragmentUnbinder<T> unbinder = createUnbinder(target);
 		View view;
 		// The view is first looked up in the source, then the same id is passed again for the
 		// typed assignment.
@@ -29,7 +29,7 @@ public class HeroSkinsFragment$$ViewBinder<T extends HeroSkinsFragment> implemen
 		return unbinder;
 	}
 
-	protected HeroSkinsFragmentUnbinder<T> a(T target)
+	protected HeroSkinsFragmentUnbinder<T> createUnbinder(T target)
 	{
 		return new HeroSkinsFragmentUnbinder<T>(target);
 	}

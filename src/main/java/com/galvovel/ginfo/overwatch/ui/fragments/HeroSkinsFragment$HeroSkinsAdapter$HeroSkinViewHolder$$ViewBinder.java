@@ -21,7 +21,7 @@ public class HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder$$ViewBinder<T
 	@Override
 	public Unbinder bind(final Finder finder, final T target, Object source)
 	{
-		HeroSkinViewHolderUnbinder<T> unbinder = a(target);
+		HeroSkinViewHolderUnbinder<T> unbinder = createUnbinder(target);
 		View view;
 		// Each lookup carries a field description so a missing id in the layout points at the
 		// field it failed for.
@@ -41,7 +41,7 @@ public class HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder$$ViewBinder<T
 		return unbinder;
 	}
 
-	protected HeroSkinViewHolderUnbinder<T> a(T target)
+	protected HeroSkinViewHolderUnbinder<T> createUnbinder(T target)
 	{
 		return new HeroSkinViewHolderUnbinder<T>(target);
 	}

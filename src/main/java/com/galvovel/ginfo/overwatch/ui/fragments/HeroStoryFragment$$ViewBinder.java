@@ -16,7 +16,7 @@ public class HeroStoryFragment$$ViewBinder<T extends HeroStoryFragment> implemen
 	public Unbinder bind(final butterknife.internal.Finder finder, final
 	T target, Object source)
 	{
-		HeroStoryFragmentUnbinder<T> unbinder = a(target);
+		HeroStoryFragmentUnbinder<T> unbinder = createUnbinder(target);
 		View view;
 		// Looked up in the source first, then passed again for the typed assignment.
 		view = finder.findRequiredView(source, R.id.story_recyclerview, "field 'heroStoryRecyclerView'");
@@ -24,7 +24,7 @@ public class HeroStoryFragment$$ViewBinder<T extends HeroStoryFragment> implemen
 		return unbinder;
 	}
 
-	protected HeroStoryFragmentUnbinder<T> a(T target)
+	protected HeroStoryFragmentUnbinder<T> createUnbinder(T target)
 	{
 		return new HeroStoryFragmentUnbinder<T>(target);
 	}

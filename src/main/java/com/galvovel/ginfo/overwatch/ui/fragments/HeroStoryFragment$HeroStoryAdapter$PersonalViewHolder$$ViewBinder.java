@@ -15,7 +15,7 @@ public class HeroStoryFragment$HeroStoryAdapter$PersonalViewHolder$$ViewBinder<T
 	@Override
 	public Unbinder bind(final butterknife.internal.Finder finder, final T target, Object source)
 	{
-		PersonalViewHolderUnbinder<T> unbinder = a(target);
+		PersonalViewHolderUnbinder<T> unbinder = createUnbinder(target);
 		View view;
 		// Every lookup names its field, so a missing id in the layout reports which field failed.
 		view = finder.findRequiredView(source, R.id.hero_story_biography_realname, "field 'realName'");
@@ -31,7 +31,7 @@ public class HeroStoryFragment$HeroStoryAdapter$PersonalViewHolder$$ViewBinder<T
 		return unbinder;
 	}
 
-	protected PersonalViewHolderUnbinder<T> a(T target)
+	protected PersonalViewHolderUnbinder<T> createUnbinder(T target)
 	{
 		return new PersonalViewHolderUnbinder<T>(target);
 	}

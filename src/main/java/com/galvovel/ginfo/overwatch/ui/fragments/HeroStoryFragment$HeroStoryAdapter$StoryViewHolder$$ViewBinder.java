@@ -12,7 +12,7 @@ public class HeroStoryFragment$HeroStoryAdapter$StoryViewHolder$$ViewBinder<T ex
 	@Override
 	public Unbinder bind(final butterknife.internal.Finder finder, final T target, Object source)
 	{
-		StoryViewHolderUnbinder<T> unbinder = a(target);
+		StoryViewHolderUnbinder<T> unbinder = createUnbinder(target);
 		View view;
 		view = finder.findRequiredView(source, R.id.hero_story_story_title, "field 'title'");
 		target.title = finder.castView(view, R.id.hero_story_story_title, "field 'title'");
@@ -21,7 +21,7 @@ public class HeroStoryFragment$HeroStoryAdapter$StoryViewHolder$$ViewBinder<T ex
 		return unbinder;
 	}
 
-	protected StoryViewHolderUnbinder<T> a(T target)
+	protected StoryViewHolderUnbinder<T> createUnbinder(T target)
 	{
 		return new StoryViewHolderUnbinder<T>(target);
 	}
