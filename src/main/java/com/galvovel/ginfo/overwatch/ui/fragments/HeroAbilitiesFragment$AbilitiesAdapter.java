@@ -59,28 +59,28 @@ public class HeroAbilitiesFragment$AbilitiesAdapter
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    final RecyclerView.ViewHolder itemView;
+    final RecyclerView.ViewHolder viewHolder;
     switch (viewType) {
       case 0: {
-        itemView = new HeroAbilitiesFragment$AbilitiesAdapter$AbilityViewHolder(
+        viewHolder = new HeroAbilitiesFragment$AbilitiesAdapter$AbilityViewHolder(
             this,
             LayoutInflater.from(parent.getContext()).inflate(R.layout.item_abilities_ability, parent, false)
         );
         break;
       }
       case 1: {
-        itemView = new HeroAbilitiesFragment$AbilitiesAdapter$ContactUsViewHolder(
+        viewHolder = new HeroAbilitiesFragment$AbilitiesAdapter$ContactUsViewHolder(
             this,
             LayoutInflater.from(parent.getContext()).inflate(R.layout.item_abilities_contact_us, parent, false)
         );
         break;
       }
       default: {
-        itemView = null;
+        viewHolder = null;
         break;
       }
     }
-    return itemView;
+    return viewHolder;
   }
 
   @Override

@@ -55,14 +55,14 @@ public class HeroSkinsFragment$HeroSkinsAdapter extends RecyclerView.Adapter<Rec
 	{
 		final HeroSkin		skin	= skins.get(position);
 		// The tier colour drives both the card background and the footer.
-		final int			tier	= ContextCompat.getColor(context,skin.tier().colorResId());
+		final int			tierColor	= ContextCompat.getColor(context,skin.tier().colorResId());
 
 		holder.heroSkinName.setText(skin.name());
 		holder.heroSkinPrice.setText("(" + skin.tier().price() + ")");
 
 		// Card background: translucent white laid over the tier colour
-		final int			container	= ColorUtils.compositeColors(Color.parseColor("#A0FFFFFF"),tier);
-		holder.container.setCardBackgroundColor(container);
+		final int			containerColor	= ColorUtils.compositeColors(Color.parseColor("#A0FFFFFF"),tierColor);
+		holder.container.setCardBackgroundColor(containerColor);
 
 		holder.heroSkinFooter.setBackgroundResource(skin.tier().colorResId());
 		// The progress bar is shown again each bind, since a recycled holder may have hidden it

@@ -41,7 +41,7 @@ public class HeroSkinsFragment extends InjectingFragment
 	@BindView(R.id.hero_skins_recyclerview)
 	RecyclerView heroSkinsRecyclerView;
 
-	private CompositeSubscription	disposables;
+	private CompositeSubscription	subscriptions;
 	private long heroId;
 
 	@Override
@@ -79,9 +79,9 @@ public class HeroSkinsFragment extends InjectingFragment
 
 		// A fresh container on every view creation, so a subscription from an earlier view is not
 		// reused.
-		this.disposables = new CompositeSubscription();
+		this.subscriptions = new CompositeSubscription();
 		// Load the hero, map it to its skins and deliver them to the adapter on the main thread
-		this.disposables.add(HeroApi.getInstance().getHeroById(this.heroId).map(new HeroSkinsSelector(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter, e -> Timber.e(e, "Error when loading heroes")));
+		this.subscriptions.add(HeroApi.getInstance().getHeroById(this.heroId).map(new HeroSkinsSelector(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter, e -> Timber.e(e, "Error when loading heroes")));
 
 		return view;
 	}
@@ -91,7 +91,7 @@ public class HeroSkinsFragment extends InjectingFragment
 	{
 		super.onDestroyView();
 		// Unsubscribing here stops a late result from reaching an adapter whose view is gone.
-		this.disposables.clear();
+		this.subscriptions.clear();
 	}
 
 }

@@ -37,7 +37,7 @@ public class HeroStoryFragment extends InjectingFragment
 	@BindView(R.id.story_recyclerview)
 	protected RecyclerView heroStoryRecyclerView;
 
-	private CompositeSubscription disposables;
+	private CompositeSubscription subscriptions;
 	private long heroId;
 
 	@Override
@@ -72,10 +72,10 @@ public class HeroStoryFragment extends InjectingFragment
 		this.heroStoryRecyclerView.setAdapter(adapter);
 
 		// Created anew for each view so the subscription is tied to this view.
-		this.disposables = new CompositeSubscription();
+		this.subscriptions = new CompositeSubscription();
 
 		// Deliver the hero to the adapter on the main thread
-		this.disposables.add(HeroApi.getInstance().getHeroById(this.heroId).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter, e -> Timber.e(e, "Error when loading heroes")));
+		this.subscriptions.add(HeroApi.getInstance().getHeroById(this.heroId).observeOn(AndroidSchedulers.mainThread()).subscribe(adapter, e -> Timber.e(e, "Error when loading heroes")));
 
 		return view;
 	}
@@ -85,6 +85,6 @@ public class HeroStoryFragment extends InjectingFragment
 	{
 		super.onDestroyView();
 		// Unsubscribing stops a result arriving after the view is destroyed.
-		this.disposables.clear();
+		this.subscriptions.clear();
 	}
 }

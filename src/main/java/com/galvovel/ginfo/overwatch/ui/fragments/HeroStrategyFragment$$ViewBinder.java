@@ -26,7 +26,7 @@ public class HeroStrategyFragment$$ViewBinder<T extends HeroStrategyFragment> im
     view = finder.findRequiredView(source, R.id.hero_strategy_missing_tip_button, "field 'heroStrategyMissingTipBtn' and method 'missingTipContact'");
     target.heroStrategyMissingTipBtn = finder.castView(view, R.id.hero_strategy_missing_tip_button, "field 'heroStrategyMissingTipBtn'");
     // The unbinder keeps the button so its click listener can be detached later.
-    unbinder.view = view;
+    unbinder.missingTipButtonView = view;
     // The listener is set only on the missing-tip button, the last view looked up.
     view.setOnClickListener(new MissingTipClickListener(this, target));
     return unbinder;

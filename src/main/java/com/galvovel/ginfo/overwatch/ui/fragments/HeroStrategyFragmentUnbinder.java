@@ -9,7 +9,7 @@ import butterknife.Unbinder;
  */
 public class HeroStrategyFragmentUnbinder<T extends HeroStrategyFragment> implements Unbinder {
     private T target;
-    View view;
+    View missingTipButtonView;
     protected HeroStrategyFragmentUnbinder(T target) {
         this.target = target;
     }
@@ -21,8 +21,8 @@ public class HeroStrategyFragmentUnbinder<T extends HeroStrategyFragment> implem
         target.heroStrategyTipsAttribution = null;
         target.heroStrategyMissingTipDescriptionTv = null;
         target.heroStrategyMissingTipBtn = null;
-        view.setOnClickListener(null);
-        view = null;
+        missingTipButtonView.setOnClickListener(null);
+        missingTipButtonView = null;
         target = null;
     }
 }
