@@ -28,13 +28,11 @@ class CounteredHeroesFinder implements rx.functions.Func1<HeroData, List<Hero>> 
         List<Hero> counteredHeroes = new ArrayList<>();
 
         for (Counter counter : heroCounters) {
-            final long countering = counter.heroId();
             // Output order follows the counter list. A duplicate counter yields a duplicate hero,
             // ids with no hero are skipped, and no match gives an empty list.
-            if (countering == targetHeroId) {
+            if (counter.heroId() == targetHeroId) {
                 for (Hero hero : heroes) {
-                    final long id = hero.id();
-                    if (counter.heroCounterId() == id) {
+                    if (counter.heroCounterId() == hero.id()) {
                         counteredHeroes.add(hero);
                         break;
                     }

@@ -28,13 +28,11 @@ class CounteringHeroesFinder implements rx.functions.Func1<HeroData, List<Hero>>
         List<Hero> counteringHeroes = new ArrayList<>();
 
         for (Counter counter : heroCounters) {
-            final long countered = counter.heroCounterId();
             // Output order follows the counter list. A duplicate counter yields a duplicate hero,
             // ids with no hero are skipped, and no match gives an empty list.
-            if (countered == targetHeroId) {
+            if (counter.heroCounterId() == targetHeroId) {
                 for (Hero hero : heroes) {
-                    final long id = hero.id();
-                    if (counter.heroId() == id) {
+                    if (counter.heroId() == hero.id()) {
                         counteringHeroes.add(hero);
                         break;
                     }

@@ -22,9 +22,7 @@ class HeroByIdFinder implements rx.functions.Func1<List<Hero>, Hero> {
     public Hero call(List<Hero> heroes) {
 
         for (Hero hero : heroes) {
-            final long id = hero.id();
-
-            if (id == heroId) {
+            if (hero.id() == heroId) {
                 return hero;
             }
         }

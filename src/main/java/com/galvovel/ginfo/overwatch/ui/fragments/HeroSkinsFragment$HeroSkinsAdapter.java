@@ -75,9 +75,7 @@ public class HeroSkinsFragment$HeroSkinsAdapter extends RecyclerView.Adapter<Rec
 	public HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder createSkinViewHolder(final ViewGroup parent, final int viewType)
 	{
 		final View view	= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hero_skins_skin,parent,false);
-		final HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder vh		= new HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder(this,view);
-
-		return vh;
+		return new HeroSkinsFragment$HeroSkinsAdapter$HeroSkinViewHolder(this,view);
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class HeroStoryFragment$HeroStoryAdapter extends RecyclerView.Adapter<Rec
 	public long getItemId(final int position)
 	{
 		// The position works as a stable id because each position is a fixed card.
-		return (long)position;
+		return position;
 	}
 
 	@Override

@@ -65,9 +65,9 @@ public class MapsFragment$MapsAdapter extends RecyclerView.Adapter<MapsFragment$
         for (Map map : mapType.maps()) {
             View mapView = LayoutInflater.from(context).inflate(R.layout.item_maptypes_map, viewHolder.mapsContainer, false);
 
-            ImageView backgroundIv = (ImageView) mapView.findViewById(R.id.maptype_map_background_imageview);
-            ImageView flagIv = (ImageView) mapView.findViewById(R.id.maptype_map_flag_imageview);
-            TextView titleTv = (TextView) mapView.findViewById(R.id.maptype_map_name_textvoew);
+            ImageView backgroundIv = mapView.findViewById(R.id.maptype_map_background_imageview);
+            ImageView flagIv = mapView.findViewById(R.id.maptype_map_flag_imageview);
+            TextView titleTv = mapView.findViewById(R.id.maptype_map_name_textvoew);
 
             // Drawables are found by name; an unknown name gives 0.
             int backgroundResId = fragment.getResources().getIdentifier(map.backgroundResourceId(), "drawable", context.getPackageName());
