@@ -19,6 +19,8 @@ public final class $AutoValue_MapData$GsonTypeAdapter extends TypeAdapter<MapDat
 
   public $AutoValue_MapData$GsonTypeAdapter(Gson gson) {
     this.versionAdapter = gson.getAdapter(Long.class);
+    // Type token for the map_types list: an anonymous subclass of the enclosing adapter, so that
+    // the generic List type survives erasure.
     this.mapTypesAdapter = gson.getAdapter(new TypeToken<List<MapType>>() {
     });
   }
