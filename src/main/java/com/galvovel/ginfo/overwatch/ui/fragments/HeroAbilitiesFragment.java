@@ -74,8 +74,8 @@ public class HeroAbilitiesFragment
     // A new container is created on every view creation, and onDestroyView() drains it, so each view gets its
     // own set of subscriptions.
     subscriptions = new CompositeSubscription();
-    // The adapter itself is the subscriber. Results are observed through rx.a.b.a_2 before the
-    // adapter touches views.
+    // The adapter itself is the subscriber. Results are observed on AndroidSchedulers.mainThread()
+    // before the adapter touches views.
     subscriptions.add(
         HeroApi.getInstance().getHeroById(heroId)
             .observeOn(AndroidSchedulers.mainThread())
