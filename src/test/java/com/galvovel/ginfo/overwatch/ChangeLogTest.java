@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the changelog dialog once after an upgrade, with the rate section until rated. */
+/** The changelog dialog once after an upgrade, with the rate section until rated. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeLogTest {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication()

@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Jobs 3 to 9: the hero screen and its pages, started with the hero id extra. */
+/** The hero screen and its pages, started with the hero id extra. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class HeroScreenTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2: role headers in HeroRole order spanning the row, hero cards opening the hero screen. */
+/** Role headers in HeroRole order spanning the row, hero cards opening the hero screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class HeroesGridTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: sharing through a chooser, only when something handles it. */
+/** Sharing through a chooser, only when something handles it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

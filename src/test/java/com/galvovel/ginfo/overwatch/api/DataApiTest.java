@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import rx.Observable;
 
-/** Job 14: the data API over the sample assets. */
+/** The data API over the sample assets. */
 @RunWith(RobolectricTestRunner.class)
 public class DataApiTest {
 

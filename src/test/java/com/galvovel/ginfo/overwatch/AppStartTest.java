@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import timber.log.Timber;
 
-/** Jobs 1 and 13: the app starts into the Heroes/Maps pager and Timber reaches the crash reporter. */
+/** The app starts into the Heroes/Maps pager and Timber reaches the crash reporter. */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobTest {
+public class AppStartTest {
 
     @Test
     public void startsAppAndPagesHeroesAndMaps() {
